@@ -47,6 +47,9 @@ public class ModItemTagProvider extends ItemTagsProvider {
                 .add(ModItems.ENDERITE_LEGGINGS.get())
                 .add(ModItems.ENDERITE_BOOTS.get());
 
+        this.tag(ModTags.Items.ENDERITE_REPAIRABLE)
+                .add(ModItems.ENDERITE.get());
+
         // TRIMMING SUPPORT
         this.tag(ItemTags.TRIM_MATERIALS)
                 .add(ModItems.ENDERITE.get()); // Allows Enderite to be used as a trim material

@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.entity.living.LivingEquipmentChangeEvent;
 @EventBusSubscriber(modid = "crownofthevoid")
 public class ModEvents {
     @SubscribeEvent
-    public static void onDragonHeartEdible(LivingEntityUseItemEvent event) {
+    public static void onDragonHeartEdible(LivingEntityUseItemEvent.Finish event) {
         if (!(event.getEntity() instanceof Player player)) return;
 
         if (player instanceof ServerPlayer serverPlayer) {

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CriteriaTriggers.
+package net.minecraft.advancements;
+
+import net.minecraft.advancements.critereon.*;
+
+public class CriteriaTriggers {
+    public static final ImpossibleTrigger IMPOSSIBLE = new ImpossibleTrigger();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's TexturedModel.
+package net.minecraft.client.data.models.model;
+
+import java.util.function.*;
+import net.minecraft.world.level.block.*;
+
+public record TexturedModel(TextureMapping mapping, ModelTemplate template) {
+    public static final Provider CUBE = block -> new TexturedModel(new TextureMapping().put(TextureSlot.ALL, TextureMapping.getBlockTexture(block, "")), ModelTemplates.CUBE_ALL);
+    public static final Provider CUBE_TOP_BOTTOM = block -> new TexturedModel(new TextureMapping().put(TextureSlot.SIDE, TextureMapping.getBlockTexture(block, "_side"))
+            .put(TextureSlot.TOP, TextureMapping.getBlockTexture(block, "_top")).put(TextureSlot.BOTTOM, TextureMapping.getBlockTexture(block, "_bottom")), ModelTemplates.CUBE_BOTTOM_TOP);
+    public interface Provider {
+        TexturedModel get(Block block);
+        default Provider updateTexture(Consumer<TextureMapping> mutator) {
+            return block -> {
+                TexturedModel model = get(block);
+                mutator.accept(model.mapping());
+                return model;
+            };
+        }
+    }
+}

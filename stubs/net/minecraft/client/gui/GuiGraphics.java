@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's GuiGraphics: keeps what is blitted; a texture missing from the classpath fails.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.pipeline.*;
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class GuiGraphics {
+    public final List<ResourceLocation> blitted = new ArrayList<>();
+    public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+        if (getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null) throw new IllegalStateException("No texture " + texture);
+        blitted.add(texture);
+    }
+}

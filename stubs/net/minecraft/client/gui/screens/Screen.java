@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Screen.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+
+public class Screen {
+    protected final Component title;
+    protected Screen(Component title) { this.title = title; }
+    public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+    }
+}

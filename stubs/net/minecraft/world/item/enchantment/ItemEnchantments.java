@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemEnchantments.
+package net.minecraft.world.item.enchantment;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public record ItemEnchantments(Map<ResourceLocation, Integer> levels) {
+}

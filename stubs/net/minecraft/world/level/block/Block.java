@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+    public Block(Properties properties) {
+    }
+    public BlockState defaultBlockState() { return new BlockState(this); }
+    public Item asItem() { return Item.byBlock(this); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's LootItemCondition.
+package net.minecraft.world.level.storage.loot.predicates;
+
+import com.google.gson.*;
+import java.util.function.*;
+import net.minecraft.world.level.storage.loot.*;
+
+public interface LootItemCondition extends Predicate<LootContext> {
+    JsonObject toJson();
+    interface Builder {
+        LootItemCondition build();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's LootItemRandomChanceCondition.
+package net.minecraft.world.level.storage.loot.predicates;
+
+import com.google.gson.*;
+import net.minecraft.world.level.storage.loot.*;
+
+public record LootItemRandomChanceCondition(float probability) implements LootItemCondition {
+    public static LootItemCondition.Builder randomChance(float probability) { return () -> new LootItemRandomChanceCondition(probability); }
+    public boolean test(LootContext context) { return context.getRandom().nextFloat() < probability; }
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("condition", "minecraft:random_chance");
+        json.addProperty("chance", probability);
+        return json;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for NeoForge's LootTableIdCondition.
+package net.neoforged.neoforge.common.loot;
+
+import com.google.gson.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.predicates.*;
+
+public record LootTableIdCondition(ResourceLocation targetLootTableId) implements LootItemCondition {
+    public boolean test(LootContext context) { return targetLootTableId.equals(context.getQueriedLootTableId()); }
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("condition", "neoforge:loot_table_id");
+        json.addProperty("loot_table_id", targetLootTableId.toString());
+        return json;
+    }
+    public record Builder(ResourceLocation targetLootTableId) implements LootItemCondition.Builder {
+        public LootItemCondition build() { return new LootTableIdCondition(targetLootTableId); }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for NeoForge's GatherDataEvent.
+package net.neoforged.neoforge.data.event;
+
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+
+public abstract class GatherDataEvent extends Event implements IModBusEvent {
+    private final PackOutput output;
+    private final List<DataProvider> providers = new ArrayList<>();
+    protected GatherDataEvent(PackOutput output) { this.output = output; }
+    public List<DataProvider> getProviders() { return providers; }
+    public void createProvider(DataProviderFromOutput<?> factory) { providers.add(factory.create(output)); }
+    public void createProvider(DataProviderFromOutputLookup<?> factory) { providers.add(factory.create(output, CompletableFuture.completedFuture(new HolderLookup.Provider() {}))); }
+    public interface DataProviderFromOutput<T extends DataProvider> {
+        T create(PackOutput output);
+    }
+    public interface DataProviderFromOutputLookup<T extends DataProvider> {
+        T create(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider);
+    }
+    public static class Client extends GatherDataEvent {
+        public Client(PackOutput output) { super(output); }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's EnderManAngerEvent.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
+
+public class EnderManAngerEvent extends Event implements ICancellableEvent {
+    private final LivingEntity enderman;
+    private final Player player;
+    public EnderManAngerEvent(LivingEntity enderman, Player player) {
+        this.enderman = enderman;
+        this.player = player;
+    }
+    public LivingEntity getEntity() { return enderman; }
+    public Player getPlayer() { return player; }
+}
