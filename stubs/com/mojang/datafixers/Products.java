@@ -10,10 +10,7 @@ public interface Products {
     }
     record P2<O, T1, T2>(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2) {
         public RecordCodecBuilder<O, O> apply(RecordCodecBuilder.Instance<O> instance, BiFunction<T1, T2, O> function) {
-            return new RecordCodecBuilder<>((object, json) -> {
-                t1.encoder().accept(object, json);
-                t2.encoder().accept(object, json);
-            }, json -> function.apply(t1.decoder().apply(json), t2.decoder().apply(json)));
+            return new RecordCodecBuilder<>(t1.encoder().andThen(t2.encoder()), json -> function.apply(t1.decoder().apply(json), t2.decoder().apply(json)));
         }
     }
 }

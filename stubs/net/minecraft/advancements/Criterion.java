@@ -3,5 +3,5 @@ package net.minecraft.advancements;
 
 import com.google.gson.*;
 
-public record Criterion<T>(JsonObject json) {
+public record Criterion<T>(JsonElement json) {
 }

@@ -8,18 +8,15 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 
 public class Registry<T> {
-    private final ResourceKey<? extends Registry<T>> key;
+    public final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-    private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
     private final Map<TagKey<T>, Set<T>> tags = new LinkedHashMap<>();
     public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-    public ResourceKey<? extends Registry<T>> key() { return key; }
     public T register(ResourceLocation id, T value) {
         byId.put(id, value);
-        byValue.put(value, id);
         return value;
     }
-    public ResourceLocation getKey(T value) { return byValue.get(value); }
+    public ResourceLocation getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
     public T getValue(ResourceLocation id) { return byId.get(id); }
     public Set<ResourceLocation> keySet() { return byId.keySet(); }
     public Map<TagKey<T>, Set<T>> getTags() { return tags; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's data generator Main: loads the mod, gathers its providers and runs them into --output.
+// Stand-in for loads the mod and runs the data providers it gathers into --output. Main.
 package net.minecraft.data;
 
 import java.nio.file.*;
@@ -10,6 +10,6 @@ import net.neoforged.neoforge.data.event.*;
 public class Main {
     public static void main(String[] args) throws Exception {
         PackOutput output = new PackOutput(Path.of(args[List.of(args).indexOf("--output") + 1]));
-        for (DataProvider provider : ModLoader.load(Dist.CLIENT).getEventBus().post(new GatherDataEvent.Client(output)).getProviders()) provider.run();
+        ModLoader.load(Dist.CLIENT).getEventBus().post(new GatherDataEvent.Client(output)).providers.forEach(DataProvider::run);
     }
 }

@@ -1,9 +1,19 @@
 // Stand-in for Minecraft's PackOutput.
 package net.minecraft.data;
 
+import com.google.gson.*;
+import java.io.*;
 import java.nio.file.*;
 import net.minecraft.resources.*;
 
 public record PackOutput(Path outputFolder) {
-    public Path json(String target, String kind, ResourceLocation id) { return outputFolder.resolve(target + "/" + id.namespace() + "/" + kind + "/" + id.path() + ".json"); }
+    public void write(String target, String kind, ResourceLocation id, JsonElement json) {
+        Path path = outputFolder.resolve(target + "/" + id.namespace() + "/" + kind + "/" + id.path() + ".json");
+        try {
+            Files.createDirectories(path.getParent());
+            Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's MinecraftServer: reads the generated tags, advancements and loot modifiers from the classpath.
+// Stand-in for reads the generated tags, advancements and loot modifiers on the classpath. MinecraftServer.
 package net.minecraft.server;
 
 import com.google.gson.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.regex.*;
 import java.util.stream.*;
 import net.minecraft.advancements.*;
 import net.minecraft.core.*;
@@ -15,20 +16,31 @@ import net.neoforged.neoforge.common.loot.*;
 import net.neoforged.neoforge.registries.*;
 
 public class MinecraftServer {
-    private final ServerAdvancementManager advancements = new ServerAdvancementManager(new LinkedHashMap<>());
+    private final ServerAdvancementManager advancements = new ServerAdvancementManager(new TreeMap<>(Comparator.comparing(ResourceLocation::toString)));
     private final Map<ResourceLocation, IGlobalLootModifier> lootModifiers = new LinkedHashMap<>();
 
     public MinecraftServer() throws Exception {
-        bindTags(BuiltInRegistries.ITEM, "tags/item");
-        bindTags(BuiltInRegistries.BLOCK, "tags/block");
-        read("advancement").forEach((id, json) -> advancements.advancements().put(id, new AdvancementHolder(id, new Advancement(json))));
-        Map<ResourceLocation, JsonObject> modifiers = read("loot_modifiers");
-        JsonObject global = modifiers.getOrDefault(ResourceLocation.fromNamespaceAndPath("neoforge", "global_loot_modifiers"), new JsonObject());
-        for (JsonElement entry : global.has("entries") ? global.getAsJsonArray("entries") : new JsonArray()) {
+        Map<String, JsonObject> data = new TreeMap<>();
+        for (URL url : Collections.list(getClass().getClassLoader().getResources("data"))) {
+            Path root = Path.of(url.toURI());
+            try (Stream<Path> files = Files.walk(root)) {
+                for (Path file : files.filter(Files::isRegularFile).toList()) data.put(root.relativize(file).toString(), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+            }
+        }
+        data.forEach((path, json) -> {
+            Matcher file = Pattern.compile("(\\w+)/(tags/item|tags/block|advancement|loot_modifiers)/(.+)\\.json").matcher(path);
+            if (!file.matches()) return;
+            ResourceLocation id = ResourceLocation.fromNamespaceAndPath(file.group(1), file.group(3));
+            switch (file.group(2)) {
+                case "tags/item" -> bindTag(BuiltInRegistries.ITEM, id, json);
+                case "tags/block" -> bindTag(BuiltInRegistries.BLOCK, id, json);
+                case "advancement" -> advancements.advancements().put(id, new AdvancementHolder(id, new Advancement(json)));
+            }
+        });
+        for (JsonElement entry : data.getOrDefault("neoforge/loot_modifiers/global_loot_modifiers.json", JsonParser.parseString("{\"entries\": []}").getAsJsonObject()).getAsJsonArray("entries")) {
             ResourceLocation id = ResourceLocation.parse(entry.getAsString());
-            JsonObject json = modifiers.get(id);
-            ResourceLocation type = ResourceLocation.parse(json.get("type").getAsString());
-            lootModifiers.put(id, NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getValue(type).decoder().apply(json));
+            JsonObject json = data.get(id.namespace() + "/loot_modifiers/" + id.path() + ".json");
+            lootModifiers.put(id, NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getValue(ResourceLocation.parse(json.get("type").getAsString())).decoder().apply(json));
         }
     }
 
@@ -36,27 +48,7 @@ public class MinecraftServer {
 
     public Map<ResourceLocation, IGlobalLootModifier> getLootModifiers() { return lootModifiers; }
 
-    private static <T> void bindTags(Registry<T> registry, String folder) throws Exception {
-        read(folder).forEach((id, json) -> {
-            Set<T> values = new LinkedHashSet<>();
-            json.getAsJsonArray("values").forEach(value -> values.add(registry.getValue(ResourceLocation.parse(value.getAsString()))));
-            registry.getTags().put(new TagKey<>(id), values);
-        });
-    }
-
-    private static Map<ResourceLocation, JsonObject> read(String folder) throws Exception {
-        Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
-        for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
-            Path data = Path.of(url.toURI());
-            try (Stream<Path> files = Files.walk(data)) {
-                for (Path file : files.sorted().toList()) {
-                    String[] path = data.relativize(file).toString().split("/", 2);
-                    if (path.length < 2 || !path[1].startsWith(folder + "/") || !path[1].endsWith(".json")) continue;
-                    String name = path[1].substring(folder.length() + 1, path[1].length() - 5);
-                    found.put(ResourceLocation.fromNamespaceAndPath(path[0], name), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
-                }
-            }
-        }
-        return found;
+    private static <T> void bindTag(Registry<T> registry, ResourceLocation id, JsonObject json) {
+        registry.getTags().put(new TagKey<>(id), json.getAsJsonArray("values").asList().stream().map(value -> registry.getValue(ResourceLocation.parse(value.getAsString()))).collect(Collectors.toCollection(LinkedHashSet::new)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: constructs the mod's @Mod classes, subscribes its @EventBusSubscriber methods, posts the RegisterEvents.
+// Stand-in for NeoForge's ModLoader: runs the mod's @Mod constructors and @EventBusSubscriber methods on the buses, then posts the RegisterEvents.
 package net.neoforged.fml;
 
 import java.lang.reflect.*;
@@ -23,17 +23,16 @@ public class ModLoader {
     public static ModContainer load(Dist dist) throws Exception {
         URL toml = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");
         Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(new String(toml.openStream().readAllBytes()));
-        if (!modId.find()) throw new IllegalStateException("No modId in " + toml);
+        modId.find();
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
         ModContainer mod = new ModContainer(modId.group(1), modBus);
         Path root = Path.of(toml.toURI()).getParent().getParent();
-        List<String> classes;
+        List<Path> classes;
         try (Stream<Path> files = Files.walk(root)) {
-            classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList();
+            classes = files.filter(file -> file.toString().endsWith(".class")).toList();
         }
-        for (String name : classes) {
-            if (name.matches("(net/minecraft|net/neoforged|com/mojang)/.*")) continue;
-            Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
+        for (Path file : classes) {
+            Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
             Mod entry = type.getAnnotation(Mod.class);
             if (entry != null && entry.value().equals(mod.getModId()) && List.of(entry.dist()).contains(dist)) {
                 Constructor<?> constructor = type.getConstructors()[0];
@@ -41,15 +40,14 @@ public class ModLoader {
                 constructor.newInstance(Stream.of(constructor.getParameterTypes()).map(arguments::get).toArray());
             }
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-            if (subscriber == null || !subscriber.modid().equals(mod.getModId()) || !List.of(subscriber.value()).contains(dist)) continue;
-            for (Method method : type.getDeclaredMethods()) {
-                if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers())) continue;
+            for (Method method : subscriber != null && subscriber.modid().equals(mod.getModId()) && List.of(subscriber.value()).contains(dist) ? type.getDeclaredMethods() : new Method[0]) {
+                if (!method.isAnnotationPresent(SubscribeEvent.class)) continue;
                 Class<? extends Event> event = method.getParameterTypes()[0].asSubclass(Event.class);
                 method.setAccessible(true);
                 (IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(event, posted -> invoke(method, posted));
             }
         }
-        for (Registry<?> registry : REGISTRIES) modBus.post(new RegisterEvent(registry));
+        REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
         return mod;
     }
 
@@ -57,7 +55,7 @@ public class ModLoader {
         try {
             method.invoke(null, event);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(method + " failed", e);
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -5,11 +5,7 @@ import com.google.gson.*;
 import net.minecraft.advancements.*;
 
 public class ImpossibleTrigger {
-    public Criterion<TriggerInstance> createCriterion(TriggerInstance instance) {
-        JsonObject json = new JsonObject();
-        json.addProperty("trigger", "minecraft:impossible");
-        return new Criterion<>(json);
-    }
+    public Criterion<TriggerInstance> createCriterion(TriggerInstance instance) { return new Criterion<>(JsonParser.parseString("{\"trigger\": \"minecraft:impossible\"}")); }
     public static class TriggerInstance {
     }
 }

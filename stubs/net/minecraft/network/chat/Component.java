@@ -3,7 +3,7 @@ package net.minecraft.network.chat;
 
 import net.minecraft.*;
 
-public record Component(String key, ChatFormatting style) {
-    public static Component translatable(String key) { return new Component(key, null); }
-    public Component withStyle(ChatFormatting style) { return new Component(key, style); }
+public record Component(String key) {
+    public static Component translatable(String key) { return new Component(key); }
+    public Component withStyle(ChatFormatting style) { return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health clamped to max health, the max health attribute, equipment.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
     private final AttributeInstance maxHealth = new AttributeInstance(Attributes.MAX_HEALTH);
-    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
     private float health = getMaxHealth();
     public LivingEntity(Level level) { super(level); }
     public AttributeInstance getAttribute(Attribute attribute) { return attribute == Attributes.MAX_HEALTH ? maxHealth : null; }

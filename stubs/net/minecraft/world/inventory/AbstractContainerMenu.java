@@ -7,15 +7,13 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-    private final MenuType<?> menuType;
-    private final List<Slot> slots = new ArrayList<>();
+    public final MenuType<?> menuType;
+    public final List<Slot> slots = new ArrayList<>();
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
-    public MenuType<?> getType() { return menuType; }
     protected Slot addSlot(Slot slot) {
         slots.add(slot);
         return slot;
     }
-    public Slot getSlot(int index) { return slots.get(index); }
     public void slotsChanged(Container container) {
     }
     public abstract boolean stillValid(Player player);

@@ -15,16 +15,14 @@ public class CreativeModeTab {
     public ItemStack getIconItem() { return icon.get(); }
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();
-        generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+        generator.accept(null, item -> items.add(new ItemStack(item)));
         return items;
-    }
-    public record ItemDisplayParameters() {
     }
     public interface Output {
         void accept(ItemLike item);
     }
     public interface DisplayItemsGenerator {
-        void accept(ItemDisplayParameters parameters, Output output);
+        void accept(Object parameters, Output output);
     }
     public static class Builder {
         private final CreativeModeTab tab = new CreativeModeTab();

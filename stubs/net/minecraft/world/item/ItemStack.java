@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and components; tags answer from the server's data.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -17,8 +17,8 @@ public class ItemStack {
         this.item = item == null ? null : item.asItem();
         this.count = count;
     }
-    public boolean isEmpty() { return item == null || count <= 0; }
-    public Item getItem() { return isEmpty() ? null : item; }
+    public Item getItem() { return count > 0 ? item : null; }
+    public boolean isEmpty() { return getItem() == null; }
     public int getCount() { return count; }
     public boolean is(Item other) { return getItem() == other; }
     public boolean is(TagKey<Item> tag) { return BuiltInRegistries.ITEM.getTags().getOrDefault(tag, Set.of()).contains(getItem()); }

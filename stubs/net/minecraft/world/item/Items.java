@@ -10,5 +10,5 @@ public class Items {
     public static final Item NETHERITE_AXE = register("netherite_axe");
     public static final Item NETHERITE_SHOVEL = register("netherite_shovel");
     public static final Item NETHERITE_HOE = register("netherite_hoe");
-    private static Item register(String name) { return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
+    private static Item register(String name) { return BuiltInRegistries.ITEM.register(ResourceLocation.parse(name), new Item(new Item.Properties())); }
 }

@@ -8,7 +8,7 @@ public class Level {
     private final MinecraftServer server;
     public Level(MinecraftServer server) {
         this.server = server;
-        this.isClientSide = server == null;
+        isClientSide = server == null;
     }
     public boolean isClientSide() { return isClientSide; }
     public MinecraftServer getServer() { return server; }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @EventBusSubscriber.
+// Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
@@ -6,6 +6,6 @@ import net.neoforged.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-    Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
     String modid();
+    Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 }

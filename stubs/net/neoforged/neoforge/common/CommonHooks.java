@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's CommonHooks: applies the server's loot modifiers to a loot table's drops.
+// Stand-in for NeoForge's CommonHooks.
 package net.neoforged.neoforge.common;
 
 import it.unimi.dsi.fastutil.objects.*;

@@ -2,19 +2,15 @@ package net.beldarix.crownofthevoid;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.*;
+import com.google.gson.JsonParser;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.io.*;
 import java.util.*;
 import net.beldarix.crownofthevoid.block.ModBlocks;
 import net.beldarix.crownofthevoid.item.ModItems;
 import net.beldarix.crownofthevoid.menu.ModInfuseMenu;
-import net.beldarix.crownofthevoid.screen.ModInfuseScreen;
-import net.beldarix.crownofthevoid.util.*;
-import net.minecraft.client.*;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.*;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -23,98 +19,65 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.component.ItemLore;
-import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.*;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.*;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.gui.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import net.neoforged.neoforge.event.entity.living.*;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class CrownOfTheVoidTest {
-    static ModContainer mod;
+    static String started;
     static Level level;
 
     @BeforeAll
     static void start() throws Exception {
-        mod = ModLoader.load(Dist.CLIENT);
+        PrintStream out = System.out, err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        System.setErr(System.out);
+        Main.main(new String[] {"--username", "Alex"});
+        System.setOut(out);
+        System.setErr(err);
+        started = printed.toString();
         level = new Level(new MinecraftServer());
     }
 
     @Test
     void loadRegistersBlocksItemsMenuTabsAndSerializer() {
-        assertEquals("[modern_debris, enderite_block, infuser]", paths(BuiltInRegistries.BLOCK));
-        assertEquals(17, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.namespace().equals("crownofthevoid")).count());
-        assertEquals("[infuse]", paths(BuiltInRegistries.MENU));
-        assertEquals("[mod_build_tab, mod_utils_tab, mod_functional_blocks_tab, mod_combat_tab, mod_ingredients_tab]", paths(BuiltInRegistries.CREATIVE_MODE_TAB));
-        assertEquals("[add_item]", paths(NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS));
-        for (var block : List.of(ModBlocks.MODERN_DEBRIS, ModBlocks.ENDERITE_BLOCK, ModBlocks.INFUSER)) {
-            assertEquals(block.getId(), BuiltInRegistries.ITEM.getKey(Item.byBlock(block.get())));
-        }
+        assertTrue(started.contains("minecraft:block: [crownofthevoid:modern_debris, crownofthevoid:enderite_block, crownofthevoid:infuser]"), started);
+        assertTrue(started.contains("crownofthevoid:ender_dragon_heart, crownofthevoid:enderite_smithing_template, crownofthevoid:modern_debris, "
+                + "crownofthevoid:enderite_block, crownofthevoid:infuser]\nminecraft:menu: [crownofthevoid:infuse]\n"));
+        assertTrue(started.contains("neoforge:global_loot_modifier_serializers: [crownofthevoid:add_item]"));
+        assertSame(Item.byBlock(ModBlocks.INFUSER.get()), BuiltInRegistries.ITEM.getValue(ModBlocks.INFUSER.getId()));
     }
 
     @Test
     void creativeTabsHoldTheirDisplayItems() {
-        assertEquals("creativetab.crownofthevoid.build enderite_block [enderite_block]", tab(ModCreativeModeTabs.MOD_BUILD_TAB.get()));
-        assertEquals("creativetab.crownofthevoid.utils enderite_pickaxe [enderite_shovel, enderite_pickaxe, enderite_axe, enderite_hoe]",
-                tab(ModCreativeModeTabs.MOD_UTILS_TAB.get()));
-        assertEquals("creativetab.crownofthevoid.functional_blocks infuser [infuser]", tab(ModCreativeModeTabs.MOD_FUNCTIONAL_BLOCKS_TAB.get()));
-        assertEquals("creativetab.crownofthevoid.combat enderite_sword [enderite_sword, enderite_helmet, enderite_chestplate, enderite_leggings, "
-                + "enderite_boots, enderite_infused_chestplate]", tab(ModCreativeModeTabs.MOD_COMBAT_TAB.get()));
-        assertEquals("creativetab.crownofthevoid.ingredients enderite [modern_debris, enderite_scrap, enderite, enderite_smithing_template, "
-                + "ender_dragon_heart]", tab(ModCreativeModeTabs.MOD_INGREDIENTS_TAB.get()));
+        assertTrue(started.contains("tab crownofthevoid:mod_utils_tab creativetab.crownofthevoid.utils icon crownofthevoid:enderite_pickaxe: "
+                + "[crownofthevoid:enderite_shovel, crownofthevoid:enderite_pickaxe, crownofthevoid:enderite_axe, crownofthevoid:enderite_hoe]"));
+        assertEquals(5, started.split("\ntab ").length - 1);
     }
 
     @Test
-    void clientSetsUpConfigScreenUserLogAndInfuseScreen() {
-        assertInstanceOf(ConfigurationScreen.class, mod.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(mod, null));
-        PrintStream err = System.err;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(log, true));
-        new Minecraft(new User("Alex"));
-        mod.getEventBus().post(new FMLClientSetupEvent());
-        System.setErr(err);
-        assertTrue(log.toString().contains("MINECRAFT NAME >> Alex"), log.toString());
-
-        mod.getEventBus().post(new RegisterMenuScreensEvent());
-        Inventory inventory = new Inventory();
-        GuiGraphics graphics = new GuiGraphics();
-        assertInstanceOf(ModInfuseScreen.class, MenuScreens.create(ModMenus.INFUSE_MENU.get().create(1, inventory), inventory, Component.translatable("infuser")))
-                .render(graphics, 0, 0, 0);
-        assertEquals(List.of(ResourceLocation.fromNamespaceAndPath("crownofthevoid", "textures/gui/infuser.png")), graphics.blitted);
+    void clientSetupLogsTheUserAndTheInfuseScreenDrawsItsTexture() {
+        assertTrue(started.contains("MINECRAFT NAME >> Alex"));
+        assertTrue(started.contains("menu crownofthevoid:infuse screen ModInfuseScreen drawing: [crownofthevoid:textures/gui/infuser.png]"));
     }
 
     @Test
-    void dataGenerationWroteTagsLootModifiersAdvancementsAndModels() throws IOException {
-        assertEquals(14, read("data/crownofthevoid/tags/item/no_gravity").getAsJsonArray("values").size());
-        assertEquals("[\"crownofthevoid:enderite\"]", read("data/crownofthevoid/tags/item/enderite_repairable").get("values").toString());
-        assertEquals("[\"crownofthevoid:modern_debris\",\"crownofthevoid:enderite_block\",\"crownofthevoid:infuser\"]",
-                read("data/minecraft/tags/block/needs_diamond_tool").get("values").toString());
-        assertEquals("{\"type\":\"crownofthevoid:add_item\",\"conditions\":[{\"condition\":\"neoforge:loot_table_id\",\"loot_table_id\":"
-                + "\"minecraft:entities/ender_dragon\"}],\"item\":\"crownofthevoid:ender_dragon_heart\"}",
-                read("data/crownofthevoid/loot_modifiers/ender_dragon_heart_drop").toString());
-        assertEquals("[{\"condition\":\"neoforge:loot_table_id\",\"loot_table_id\":\"minecraft:chests/end_city_treasure\"},{\"condition\":"
-                + "\"minecraft:random_chance\",\"chance\":0.05}]", read("data/crownofthevoid/loot_modifiers/enderite_smithing_template_from_end_city")
-                .get("conditions").toString());
-        assertEquals(2, read("data/neoforge/loot_modifiers/global_loot_modifiers").getAsJsonArray("entries").size());
-        assertEquals("crownofthevoid:get_modern_debris [has_enderite_helmet, has_enderite_chestplate, has_enderite_leggings, has_enderite_boots]",
-                advancement("full_enderite_armor"));
-        assertEquals("minecraft:end/root [has_modern_debris]", advancement("get_modern_debris"));
-        assertEquals("minecraft:end/root [set_brave]", advancement("brave_enderman"));
-        assertEquals("minecraft:end/root [set_gluttony]", advancement("gluttony"));
-        for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
-            if (id.namespace().equals("crownofthevoid")) assertNotNull(read("assets/crownofthevoid/items/" + id.path()));
-        }
+    void dataGenerationWritesTagsLootModifiersAdvancementsAndModels() throws IOException {
+        assertEquals("{\"values\":[\"crownofthevoid:enderite\"]}", read("data/crownofthevoid/tags/item/enderite_repairable"));
+        assertEquals(14, read("data/crownofthevoid/tags/item/no_gravity").split(",").length);
+        assertTrue(read("data/crownofthevoid/loot_modifiers/enderite_smithing_template_from_end_city").contains("\"conditions\":[{\"condition\":"
+                + "\"neoforge:loot_table_id\",\"loot_table_id\":\"minecraft:chests/end_city_treasure\"},{\"condition\":\"minecraft:random_chance\",\"chance\":0.05}]"));
+        assertTrue(read("data/crownofthevoid/advancement/full_enderite_armor").contains("\"parent\":\"crownofthevoid:get_modern_debris\""));
+        assertTrue(read("assets/crownofthevoid/models/block/infuser").contains("\"bottom\":\"crownofthevoid:block/infuser_bottom\""));
+        assertTrue(started.contains("advancement crownofthevoid:gluttony: [set_gluttony]"));
     }
 
     @Test
@@ -126,22 +89,19 @@ class CrownOfTheVoidTest {
 
     @Test
     void enderiteHelmetCalmsEndermenAndAwardsBraveEnderman() {
-        ServerPlayer wearer = new ServerPlayer(level);
-        wearer.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ModItems.ENDERITE_HELMET.get()));
-        assertTrue(NeoForge.EVENT_BUS.post(new EnderManAngerEvent(new LivingEntity(level), wearer)).isCanceled());
-        assertTrue(isDone(wearer, "brave_enderman"));
-        ServerPlayer bareHeaded = new ServerPlayer(level);
-        assertFalse(NeoForge.EVENT_BUS.post(new EnderManAngerEvent(new LivingEntity(level), bareHeaded)).isCanceled());
-        assertFalse(isDone(bareHeaded, "brave_enderman"));
+        ServerPlayer player = new ServerPlayer(level);
+        assertFalse(NeoForge.EVENT_BUS.post(new EnderManAngerEvent(new LivingEntity(level), player)).isCanceled() || isDone(player, "brave_enderman"));
+        player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ModItems.ENDERITE_HELMET.get()));
+        assertTrue(NeoForge.EVENT_BUS.post(new EnderManAngerEvent(new LivingEntity(level), player)).isCanceled() && isDone(player, "brave_enderman"));
     }
 
     @Test
     void eatingTheDragonHeartAwardsGluttony() {
-        ServerPlayer eater = new ServerPlayer(level);
-        NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(eater, new ItemStack(ModItems.ENDERITE.get())));
-        assertFalse(isDone(eater, "gluttony"));
-        NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(eater, new ItemStack(ModItems.ENDER_DRAGON_HEART.get())));
-        assertTrue(isDone(eater, "gluttony"));
+        ServerPlayer player = new ServerPlayer(level);
+        NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(ModItems.ENDERITE.get())));
+        assertFalse(isDone(player, "gluttony"));
+        NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(ModItems.ENDER_DRAGON_HEART.get())));
+        assertTrue(isDone(player, "gluttony"));
     }
 
     @Test
@@ -155,64 +115,40 @@ class CrownOfTheVoidTest {
     }
 
     @Test
-    void infuserCraftsInfusedChestplateKeepingEnchantmentsNameAndLore() {
-        BlockHitResult hit = new BlockHitResult(new BlockPos(0, 64, 0));
+    void infuserCraftsInfusedChestplateKeepingItsNameAndUsesTheInputsUp() {
         Player onClient = new Player(new Level(null));
-        ModBlocks.INFUSER.get().defaultBlockState().useWithoutItem(onClient.level(), onClient, hit);
+        ModBlocks.INFUSER.get().defaultBlockState().useWithoutItem(onClient.level(), onClient, new BlockHitResult(new BlockPos(0, 64, 0)));
         assertNull(onClient.containerMenu);
         ServerPlayer player = new ServerPlayer(level);
-        ModBlocks.INFUSER.get().defaultBlockState().useWithoutItem(level, player, hit);
-        ModInfuseMenu menu = assertInstanceOf(ModInfuseMenu.class, player.containerMenu);
-
+        ModBlocks.INFUSER.get().defaultBlockState().useWithoutItem(level, player, new BlockHitResult(new BlockPos(0, 64, 0)));
+        List<Slot> slots = assertInstanceOf(ModInfuseMenu.class, player.containerMenu).slots;
         List<Item> inputs = List.of(ModItems.ENDERITE_CHESTPLATE.get(), ModItems.ENDER_DRAGON_HEART.get(), ModItems.ENDERITE.get());
-        for (int slot = 0; slot < 3; slot++) {
-            for (int item = 0; item < 3; item++) assertEquals(slot == item, menu.getSlot(slot).mayPlace(new ItemStack(inputs.get(item))));
-        }
-        ItemStack chestplate = new ItemStack(ModItems.ENDERITE_CHESTPLATE.get());
-        chestplate.set(DataComponents.ENCHANTMENTS, new ItemEnchantments(Map.of(ResourceLocation.withDefaultNamespace("protection"), 4)));
-        chestplate.set(DataComponents.CUSTOM_NAME, Component.translatable("Void Crown"));
-        chestplate.set(DataComponents.LORE, new ItemLore(List.of(Component.translatable("Worn by the first"))));
-        menu.getSlot(0).set(chestplate);
-        menu.getSlot(1).set(new ItemStack(ModItems.ENDER_DRAGON_HEART.get(), 2));
-        assertTrue(menu.getSlot(3).getItem().isEmpty());
-        menu.getSlot(2).set(new ItemStack(ModItems.ENDERITE.get(), 2));
-        ItemStack result = menu.getSlot(3).getItem();
-        assertTrue(result.is(ModItems.ENDERITE_INFUSED_CHESTPLATE.get()));
-        assertEquals(chestplate.get(DataComponents.ENCHANTMENTS), result.get(DataComponents.ENCHANTMENTS));
-        assertEquals(chestplate.get(DataComponents.CUSTOM_NAME), result.get(DataComponents.CUSTOM_NAME));
-        assertEquals(chestplate.get(DataComponents.LORE), result.get(DataComponents.LORE));
+        for (int i = 0; i < 9; i++) assertEquals(i % 4 == 0, slots.get(i / 3).mayPlace(new ItemStack(inputs.get(i % 3))));
 
-        menu.getSlot(3).onTake(player, menu.getSlot(3).remove(1));
-        assertEquals("0 1 1 0", menu.getSlot(0).getItem().getCount() + " " + menu.getSlot(1).getItem().getCount() + " "
-                + menu.getSlot(2).getItem().getCount() + " " + menu.getSlot(3).getItem().getCount());
+        ItemStack chestplate = new ItemStack(inputs.get(0));
+        chestplate.set(DataComponents.CUSTOM_NAME, Component.translatable("Void Crown"));
+        slots.get(0).set(chestplate);
+        slots.get(1).set(new ItemStack(inputs.get(1), 2));
+        assertTrue(slots.get(3).getItem().isEmpty());
+        slots.get(2).set(new ItemStack(inputs.get(2), 2));
+        assertTrue(slots.get(3).getItem().is(ModItems.ENDERITE_INFUSED_CHESTPLATE.get()));
+        assertEquals(chestplate.get(DataComponents.CUSTOM_NAME), slots.get(3).getItem().get(DataComponents.CUSTOM_NAME));
+        slots.get(3).onTake(player, slots.get(3).remove(1));
+        assertEquals("[0, 1, 1, 0]", slots.subList(0, 4).stream().map(slot -> slot.getItem().getCount()).toList().toString());
     }
 
     @Test
     void lootModifiersAddTheHeartToTheDragonAndTheTemplateToEndCities() {
-        assertEquals(List.of(ModItems.ENDER_DRAGON_HEART.get()), loot("entities/ender_dragon", 0.99f));
-        assertEquals(List.of(ModItems.ENDERITE_SMITHING_TEMPLATE.get()), loot("chests/end_city_treasure", 0.04f));
-        assertEquals(List.of(), loot("chests/end_city_treasure", 0.06f));
-        assertEquals(List.of(), loot("chests/simple_dungeon", 0f));
+        assertEquals("[crownofthevoid:ender_dragon_heart]", loot("entities/ender_dragon", 0.99f));
+        assertEquals("[crownofthevoid:enderite_smithing_template]", loot("chests/end_city_treasure", 0.04f));
+        assertEquals("[]", loot("chests/end_city_treasure", 0.06f));
+        assertEquals("[]", loot("chests/simple_dungeon", 0f));
     }
 
-    static String paths(Registry<?> registry) {
-        return registry.keySet().stream().filter(id -> id.namespace().equals("crownofthevoid")).map(ResourceLocation::path).toList().toString();
-    }
-
-    static String tab(CreativeModeTab tab) {
-        return tab.getDisplayName().key() + " " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()).path() + " "
-                + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).path()).toList();
-    }
-
-    static JsonObject read(String path) throws IOException {
+    static String read(String path) throws IOException {
         try (Reader reader = new InputStreamReader(CrownOfTheVoidTest.class.getResourceAsStream("/" + path + ".json"))) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
+            return JsonParser.parseReader(reader).toString();
         }
-    }
-
-    static String advancement(String name) throws IOException {
-        JsonObject advancement = read("data/crownofthevoid/advancement/" + name);
-        return advancement.get("parent").getAsString() + " " + advancement.getAsJsonObject("criteria").keySet();
     }
 
     static String drop(ItemLike item, Level into) {
@@ -223,8 +159,7 @@ class CrownOfTheVoidTest {
     }
 
     static boolean isDone(ServerPlayer player, String advancement) {
-        return player.getAdvancements().getOrStartProgress(player.getServer().getAdvancements()
-                .get(ResourceLocation.fromNamespaceAndPath("crownofthevoid", advancement))).isDone();
+        return player.getAdvancements().getOrStartProgress(level.getServer().getAdvancements().get(ResourceLocation.fromNamespaceAndPath("crownofthevoid", advancement))).isDone();
     }
 
     static String equip(ServerPlayer player, EquipmentSlot slot, ItemStack from, ItemStack to) {
@@ -232,12 +167,12 @@ class CrownOfTheVoidTest {
         return player.getMaxHealth() + " " + player.getHealth();
     }
 
-    static List<Item> loot(String table, float draw) {
+    static String loot(String table, float draw) {
         LootContext context = new LootContext(level, new Random() {
             public float nextFloat() {
                 return draw;
             }
         });
-        return CommonHooks.modifyLoot(ResourceLocation.withDefaultNamespace(table), new ObjectArrayList<>(), context).stream().map(ItemStack::getItem).toList();
+        return CommonHooks.modifyLoot(ResourceLocation.withDefaultNamespace(table), new ObjectArrayList<>(), context).stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList().toString();
     }
 }

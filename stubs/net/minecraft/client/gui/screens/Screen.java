@@ -5,8 +5,8 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
 public class Screen {
-    protected final Component title;
-    protected Screen(Component title) { this.title = title; }
+    protected Screen(Component title) {
+    }
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
     }
 }

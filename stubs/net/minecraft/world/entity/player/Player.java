@@ -7,8 +7,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-    public final Inventory inventory = new Inventory();
     public AbstractContainerMenu containerMenu;
     public Player(Level level) { super(level); }
-    public void openMenu(SimpleMenuProvider menu) { containerMenu = menu.menuConstructor().createMenu(1, inventory, this); }
+    public void openMenu(SimpleMenuProvider menu) { containerMenu = menu.menuConstructor().createMenu(1, new Inventory(), this); }
 }

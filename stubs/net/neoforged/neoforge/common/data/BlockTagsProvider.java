@@ -9,7 +9,5 @@ import net.minecraft.data.tags.*;
 import net.minecraft.world.level.block.*;
 
 public abstract class BlockTagsProvider extends TagsProvider<Block> {
-    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId) {
-        super(output, lookupProvider, BuiltInRegistries.BLOCK, "block");
-    }
+    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId) { super(output, lookupProvider, BuiltInRegistries.BLOCK); }
 }

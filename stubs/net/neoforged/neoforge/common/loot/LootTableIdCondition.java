@@ -8,12 +8,7 @@ import net.minecraft.world.level.storage.loot.predicates.*;
 
 public record LootTableIdCondition(ResourceLocation targetLootTableId) implements LootItemCondition {
     public boolean test(LootContext context) { return targetLootTableId.equals(context.getQueriedLootTableId()); }
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.addProperty("condition", "neoforge:loot_table_id");
-        json.addProperty("loot_table_id", targetLootTableId.toString());
-        return json;
-    }
+    public JsonElement toJson() { return JsonParser.parseString("{\"condition\": \"neoforge:loot_table_id\", \"loot_table_id\": \"" + targetLootTableId + "\"}"); }
     public record Builder(ResourceLocation targetLootTableId) implements LootItemCondition.Builder {
         public LootItemCondition build() { return new LootTableIdCondition(targetLootTableId); }
     }

@@ -9,12 +9,11 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public abstract class GatherDataEvent extends Event implements IModBusEvent {
+    public final List<DataProvider> providers = new ArrayList<>();
     private final PackOutput output;
-    private final List<DataProvider> providers = new ArrayList<>();
-    protected GatherDataEvent(PackOutput output) { this.output = output; }
-    public List<DataProvider> getProviders() { return providers; }
+    GatherDataEvent(PackOutput output) { this.output = output; }
     public void createProvider(DataProviderFromOutput<?> factory) { providers.add(factory.create(output)); }
-    public void createProvider(DataProviderFromOutputLookup<?> factory) { providers.add(factory.create(output, CompletableFuture.completedFuture(new HolderLookup.Provider() {}))); }
+    public void createProvider(DataProviderFromOutputLookup<?> factory) { providers.add(factory.create(output, CompletableFuture.completedFuture(null))); }
     public interface DataProviderFromOutput<T extends DataProvider> {
         T create(PackOutput output);
     }

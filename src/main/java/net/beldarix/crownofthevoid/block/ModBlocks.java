@@ -13,30 +13,15 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModBlocks {
     public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("crownofthevoid");
 
-    // Same strength as ancient debris
-    public static final DeferredBlock<Block> MODERN_DEBRIS = registerBlock("modern_debris",
-            Block::new,
-            BlockBehaviour.Properties.of()
-                    .requiresCorrectToolForDrops()
-                    .strength(30.0f, 1200.0f));
+    // Strengths of ancient debris and of a netherite block
+    public static final DeferredBlock<Block> MODERN_DEBRIS = registerBlock("modern_debris", Block::new, 30.0f);
+    public static final DeferredBlock<Block> ENDERITE_BLOCK = registerBlock("enderite_block", Block::new, 50.0f);
+    public static final DeferredBlock<InfuserBlock> INFUSER = registerBlock("infuser", InfuserBlock::new, 50.0f);
 
-    // Same strength as a netherite block
-    public static final DeferredBlock<Block> ENDERITE_BLOCK = registerBlock("enderite_block",
-            Block::new,
-            BlockBehaviour.Properties.of()
-                    .requiresCorrectToolForDrops()
-                    .strength(50.0f, 1200.0f));
-
-    public static final DeferredBlock<InfuserBlock> INFUSER = registerBlock("infuser",
-            InfuserBlock::new,
-            BlockBehaviour.Properties.of()
-                    .requiresCorrectToolForDrops()
-                    .strength(50.0f, 1200.0f));
-
-    private static <T extends Block> DeferredBlock<T> registerBlock(String name,
-            Function<BlockBehaviour.Properties, T> block, BlockBehaviour.Properties properties) {
-        DeferredBlock<T> registered = BLOCKS.registerBlock(name, block, properties);
-        ModItems.ITEMS.registerItem(name, itemProperties -> new BlockItem(registered.get(), itemProperties));
+    private static <T extends Block> DeferredBlock<T> registerBlock(String name, Function<BlockBehaviour.Properties, T> block, float strength) {
+        DeferredBlock<T> registered = BLOCKS.registerBlock(name, block,
+                BlockBehaviour.Properties.of().requiresCorrectToolForDrops().strength(strength, 1200.0f));
+        ModItems.ITEMS.registerItem(name, properties -> new BlockItem(registered.get(), properties));
         return registered;
     }
 

@@ -2,14 +2,10 @@
 package net.minecraft.client.data.models.model;
 
 import com.google.gson.*;
-import net.minecraft.resources.*;
+import java.util.*;
 
-public record ModelTemplate(ResourceLocation parent) {
-    public JsonObject create(TextureMapping mapping) {
-        JsonObject model = new JsonObject();
-        model.addProperty("parent", parent.toString());
-        model.add("textures", new JsonObject());
-        mapping.slots.forEach((slot, texture) -> model.getAsJsonObject("textures").addProperty(slot.name().toLowerCase(), texture.toString()));
-        return model;
+public record ModelTemplate(String parent) {
+    public JsonElement create(TextureMapping mapping) { return new Gson().toJsonTree(new Model(parent, mapping.slots)); }
+    record Model(String parent, Map<String, String> textures) {
     }
 }

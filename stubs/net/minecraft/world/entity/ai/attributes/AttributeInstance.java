@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 
 public class AttributeInstance {
     private final Attribute attribute;
-    private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
+    private final Map<ResourceLocation, AttributeModifier> modifiers = new HashMap<>();
     public AttributeInstance(Attribute attribute) { this.attribute = attribute; }
     public double getValue() { return attribute.defaultValue() + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum(); }
     public AttributeModifier getModifier(ResourceLocation id) { return modifiers.get(id); }

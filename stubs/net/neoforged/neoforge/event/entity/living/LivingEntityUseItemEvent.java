@@ -8,7 +8,7 @@ import net.neoforged.bus.api.*;
 public abstract class LivingEntityUseItemEvent extends Event {
     private final LivingEntity entity;
     private final ItemStack item;
-    protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
+    LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
         this.entity = entity;
         this.item = item;
     }

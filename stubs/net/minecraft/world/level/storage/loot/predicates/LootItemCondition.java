@@ -6,7 +6,7 @@ import java.util.function.*;
 import net.minecraft.world.level.storage.loot.*;
 
 public interface LootItemCondition extends Predicate<LootContext> {
-    JsonObject toJson();
+    JsonElement toJson();
     interface Builder {
         LootItemCondition build();
     }

@@ -7,10 +7,5 @@ import net.minecraft.world.level.storage.loot.*;
 public record LootItemRandomChanceCondition(float probability) implements LootItemCondition {
     public static LootItemCondition.Builder randomChance(float probability) { return () -> new LootItemRandomChanceCondition(probability); }
     public boolean test(LootContext context) { return context.getRandom().nextFloat() < probability; }
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.addProperty("condition", "minecraft:random_chance");
-        json.addProperty("chance", probability);
-        return json;
-    }
+    public JsonElement toJson() { return JsonParser.parseString("{\"condition\": \"minecraft:random_chance\", \"chance\": " + probability + "}"); }
 }
