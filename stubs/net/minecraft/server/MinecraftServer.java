@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import com.google.gson.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -21,23 +20,16 @@ public class MinecraftServer {
 
     public MinecraftServer() throws Exception {
         Map<String, JsonObject> data = new TreeMap<>();
-        for (URL url : Collections.list(getClass().getClassLoader().getResources("data"))) {
-            Path root = Path.of(url.toURI());
-            try (Stream<Path> files = Files.walk(root)) {
-                for (Path file : files.filter(Files::isRegularFile).toList()) data.put(root.relativize(file).toString(), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
-            }
-        }
+        Path root = Path.of(getClass().getResource("/data").toURI());
+        for (Path file : Files.walk(root).filter(Files::isRegularFile).toList()) data.put(root.relativize(file).toString(), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
         data.forEach((path, json) -> {
-            Matcher file = Pattern.compile("(\\w+)/(tags/item|tags/block|advancement|loot_modifiers)/(.+)\\.json").matcher(path);
-            if (!file.matches()) return;
-            ResourceLocation id = ResourceLocation.fromNamespaceAndPath(file.group(1), file.group(3));
-            switch (file.group(2)) {
-                case "tags/item" -> bindTag(BuiltInRegistries.ITEM, id, json);
-                case "tags/block" -> bindTag(BuiltInRegistries.BLOCK, id, json);
-                case "advancement" -> advancements.advancements().put(id, new AdvancementHolder(id, new Advancement(json)));
-            }
+            Matcher file = Pattern.compile("(\\w+)/(tags/item|tags/block|advancement)/(.+)\\.json").matcher(path);
+            ResourceLocation id = file.matches() ? ResourceLocation.fromNamespaceAndPath(file.group(1), file.group(3)) : null;
+            if (id != null && file.group(2).equals("advancement")) advancements.advancements().put(id, new AdvancementHolder(id, new Advancement(json)));
+            else if (id != null && file.group(2).equals("tags/item")) bindTag(BuiltInRegistries.ITEM, id, json);
+            else if (id != null) bindTag(BuiltInRegistries.BLOCK, id, json);
         });
-        for (JsonElement entry : data.getOrDefault("neoforge/loot_modifiers/global_loot_modifiers.json", JsonParser.parseString("{\"entries\": []}").getAsJsonObject()).getAsJsonArray("entries")) {
+        for (JsonElement entry : data.get("neoforge/loot_modifiers/global_loot_modifiers.json").getAsJsonArray("entries")) {
             ResourceLocation id = ResourceLocation.parse(entry.getAsString());
             JsonObject json = data.get(id.namespace() + "/loot_modifiers/" + id.path() + ".json");
             lootModifiers.put(id, NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getValue(ResourceLocation.parse(json.get("type").getAsString())).decoder().apply(json));
@@ -49,6 +41,6 @@ public class MinecraftServer {
     public Map<ResourceLocation, IGlobalLootModifier> getLootModifiers() { return lootModifiers; }
 
     private static <T> void bindTag(Registry<T> registry, ResourceLocation id, JsonObject json) {
-        registry.getTags().put(new TagKey<>(id), json.getAsJsonArray("values").asList().stream().map(value -> registry.getValue(ResourceLocation.parse(value.getAsString()))).collect(Collectors.toCollection(LinkedHashSet::new)));
+        registry.getTags().put(new TagKey<>(id), json.getAsJsonArray("values").asList().stream().map(value -> registry.getValue(ResourceLocation.parse(value.getAsString()))).collect(Collectors.toSet()));
     }
 }

@@ -24,38 +24,31 @@ public class ModLoader {
         URL toml = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");
         Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(new String(toml.openStream().readAllBytes()));
         modId.find();
-        IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-        ModContainer mod = new ModContainer(modId.group(1), modBus);
+        ModContainer mod = new ModContainer(modId.group(1), BusBuilder.builder().markerType(IModBusEvent.class).build());
         Path root = Path.of(toml.toURI()).getParent().getParent();
-        List<Path> classes;
-        try (Stream<Path> files = Files.walk(root)) {
-            classes = files.filter(file -> file.toString().endsWith(".class")).toList();
-        }
-        for (Path file : classes) {
+        for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
             Mod entry = type.getAnnotation(Mod.class);
             if (entry != null && entry.value().equals(mod.getModId()) && List.of(entry.dist()).contains(dist)) {
-                Constructor<?> constructor = type.getConstructors()[0];
-                Map<Class<?>, Object> arguments = Map.of(IEventBus.class, modBus, ModContainer.class, mod, Dist.class, dist);
-                constructor.newInstance(Stream.of(constructor.getParameterTypes()).map(arguments::get).toArray());
+                Map<Class<?>, Object> arguments = Map.of(IEventBus.class, mod.getEventBus(), ModContainer.class, mod, Dist.class, dist);
+                type.getConstructors()[0].newInstance(Stream.of(type.getConstructors()[0].getParameterTypes()).map(arguments::get).toArray());
             }
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-            for (Method method : subscriber != null && subscriber.modid().equals(mod.getModId()) && List.of(subscriber.value()).contains(dist) ? type.getDeclaredMethods() : new Method[0]) {
+            if (subscriber == null || !subscriber.modid().equals(mod.getModId()) || !List.of(subscriber.value()).contains(dist)) continue;
+            for (Method method : type.getDeclaredMethods()) {
                 if (!method.isAnnotationPresent(SubscribeEvent.class)) continue;
                 Class<? extends Event> event = method.getParameterTypes()[0].asSubclass(Event.class);
                 method.setAccessible(true);
-                (IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(event, posted -> invoke(method, posted));
+                (IModBusEvent.class.isAssignableFrom(event) ? mod.getEventBus() : NeoForge.EVENT_BUS).addListener(event, posted -> {
+                    try {
+                        method.invoke(null, posted);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
             }
         }
-        REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+        REGISTRIES.forEach(registry -> mod.getEventBus().post(new RegisterEvent(registry)));
         return mod;
-    }
-
-    private static void invoke(Method method, Event event) {
-        try {
-            method.invoke(null, event);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

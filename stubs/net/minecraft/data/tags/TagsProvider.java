@@ -3,27 +3,23 @@ package net.minecraft.data.tags;
 
 import com.google.gson.*;
 import java.util.*;
-import java.util.concurrent.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.tags.*;
 
 public abstract class TagsProvider<T> implements DataProvider {
     private final PackOutput output;
-    private final CompletableFuture<HolderLookup.Provider> lookupProvider;
     private final Registry<T> registry;
     private final Map<TagKey<T>, TagAppender<T>> builders = new LinkedHashMap<>();
-    protected TagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, Registry<T> registry) {
+    protected TagsProvider(PackOutput output, Registry<T> registry) {
         this.output = output;
-        this.lookupProvider = lookupProvider;
         this.registry = registry;
     }
     protected abstract void addTags(HolderLookup.Provider provider);
     protected TagAppender<T> tag(TagKey<T> tag) { return builders.computeIfAbsent(tag, key -> new TagAppender<>(new LinkedHashSet<>())); }
     public void run() {
-        addTags(lookupProvider.join());
-        builders.forEach((tag, appender) -> output.write("data", "tags/" + registry.key.location().path(), tag.location(),
-                new Gson().toJsonTree(Map.of("values", appender.values.stream().map(value -> registry.getKey(value).toString()).toList()))));
+        addTags(null);
+        builders.forEach((tag, appender) -> output.write("data", "tags/" + registry.key.location().path(), tag.location(), new Gson().toJsonTree(Map.of("values", appender.values.stream().map(registry::getKey).map(String::valueOf).toList()))));
     }
     public record TagAppender<T>(Set<T> values) {
         public TagAppender<T> add(T value) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
@@ -13,6 +14,7 @@ public class Item implements ItemLike {
     }
     public static Item byBlock(Block block) { return BY_BLOCK.get(block); }
     public Item asItem() { return this; }
+    public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
     public static class Properties {
         public Properties fireResistant() { return this; }
         public Properties stacksTo(int maxStackSize) { return this; }

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
@@ -9,6 +8,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     private final ResourceLocation id;
     T value;
     DeferredHolder(ResourceLocation id) { this.id = id; }
-    public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
+    public T get() { return value; }
     public ResourceLocation getId() { return id; }
 }

@@ -1,11 +1,23 @@
-// Stand-in for Minecraft's ModelProvider.
+// Stand-in for writes the models, block states and item definitions registerModels asks for. ModelProvider.
 package net.minecraft.client.data.models;
 
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.client.data.models.model.*;
 import net.minecraft.data.*;
+import net.minecraft.resources.*;
 
 public abstract class ModelProvider implements DataProvider {
     private final PackOutput output;
     protected ModelProvider(PackOutput output, String modId) { this.output = output; }
     protected abstract void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels);
     public void run() { registerModels(new BlockModelGenerators(output), new ItemModelGenerators(output)); }
+    static void write(PackOutput output, ResourceLocation id, String kind, ModelTemplate template, TextureMapping textures) {
+        ResourceLocation model = ResourceLocation.fromNamespaceAndPath(id.namespace(), kind + "/" + id.path());
+        output.write("assets", "models", model, new Gson().toJsonTree(new Model(template.parent(), textures.slots)));
+        output.write("assets", "items", id, JsonParser.parseString("{\"model\": {\"type\": \"minecraft:model\", \"model\": \"" + model + "\"}}"));
+        if (kind.equals("block")) output.write("assets", "blockstates", id, JsonParser.parseString("{\"variants\": {\"\": {\"model\": \"" + model + "\"}}}"));
+    }
+    private record Model(String parent, Map<String, String> textures) {
+    }
 }

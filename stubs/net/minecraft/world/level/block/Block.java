@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -10,4 +11,5 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
     public BlockState defaultBlockState() { return new BlockState(this); }
     public Item asItem() { return Item.byBlock(this); }
+    public String toString() { return String.valueOf(BuiltInRegistries.BLOCK.getKey(this)); }
 }

@@ -14,23 +14,21 @@ import net.neoforged.neoforge.registries.*;
 public abstract class GlobalLootModifierProvider implements DataProvider {
     private final PackOutput output;
     private final String modid;
-    private final Map<ResourceLocation, IGlobalLootModifier> toSerialize = new LinkedHashMap<>();
+    private final Map<String, IGlobalLootModifier> toSerialize = new LinkedHashMap<>();
     public GlobalLootModifierProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String modid) {
         this.output = output;
         this.modid = modid;
     }
     protected abstract void start();
-    public void add(String modifier, IGlobalLootModifier instance) { toSerialize.put(ResourceLocation.fromNamespaceAndPath(modid, modifier), instance); }
+    public void add(String modifier, IGlobalLootModifier instance) { toSerialize.put(modid + ":" + modifier, instance); }
+    @SuppressWarnings("unchecked")
     public void run() {
         start();
         toSerialize.forEach((id, modifier) -> {
-            JsonObject json = new JsonObject();
-            json.addProperty("type", NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getKey(modifier.codec()).toString());
-            encode(modifier, json);
-            output.write("data", "loot_modifiers", id, json);
+            JsonObject json = JsonParser.parseString("{\"type\": \"" + NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getKey(modifier.codec()) + "\"}").getAsJsonObject();
+            ((MapCodec<IGlobalLootModifier>) modifier.codec()).encoder().accept(modifier, json);
+            output.write("data", "loot_modifiers", ResourceLocation.parse(id), json);
         });
-        output.write("data", "loot_modifiers", ResourceLocation.parse("neoforge:global_loot_modifiers"), new Gson().toJsonTree(Map.of("entries", toSerialize.keySet().stream().map(ResourceLocation::toString).toList())));
+        output.write("data", "loot_modifiers", ResourceLocation.parse("neoforge:global_loot_modifiers"), new Gson().toJsonTree(Map.of("entries", toSerialize.keySet())));
     }
-    @SuppressWarnings("unchecked")
-    private static <T extends IGlobalLootModifier> void encode(T modifier, JsonObject json) { ((MapCodec<T>) modifier.codec()).encoder().accept(modifier, json); }
 }

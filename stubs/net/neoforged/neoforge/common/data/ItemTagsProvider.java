@@ -9,5 +9,5 @@ import net.minecraft.data.tags.*;
 import net.minecraft.world.item.*;
 
 public abstract class ItemTagsProvider extends TagsProvider<Item> {
-    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId) { super(output, lookupProvider, BuiltInRegistries.ITEM); }
+    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId) { super(output, BuiltInRegistries.ITEM); }
 }

@@ -12,11 +12,7 @@ public abstract class GatherDataEvent extends Event implements IModBusEvent {
     public final List<DataProvider> providers = new ArrayList<>();
     private final PackOutput output;
     GatherDataEvent(PackOutput output) { this.output = output; }
-    public void createProvider(DataProviderFromOutput<?> factory) { providers.add(factory.create(output)); }
     public void createProvider(DataProviderFromOutputLookup<?> factory) { providers.add(factory.create(output, CompletableFuture.completedFuture(null))); }
-    public interface DataProviderFromOutput<T extends DataProvider> {
-        T create(PackOutput output);
-    }
     public interface DataProviderFromOutputLookup<T extends DataProvider> {
         T create(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider);
     }

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.data.event.GatherDataEvent;
 public class DataGenerators {
     @SubscribeEvent
     public static void gatherClientData(GatherDataEvent.Client event) {
-        event.createProvider(ModModelProvider::new);
+        event.createProvider((output, lookupProvider) -> new ModModelProvider(output));
         event.createProvider((output, lookupProvider) -> new ModBlockTagProvider(output, lookupProvider, "crownofthevoid"));
         event.createProvider((output, lookupProvider) -> new ModItemTagProvider(output, lookupProvider, "crownofthevoid"));
         event.createProvider(ModGlobalLootModifier::new);

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class TextureMapping {
-    final Map<String, String> slots = new LinkedHashMap<>();
+    public final Map<String, String> slots = new LinkedHashMap<>();
     public TextureMapping put(TextureSlot slot, ResourceLocation texture) {
         slots.put(slot.name().toLowerCase(), texture.toString());
         return this;
