@@ -5,7 +5,6 @@ import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -22,31 +21,21 @@ public class ModLoader {
 
     public static ModContainer load(Dist dist) throws Exception {
         URL toml = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");
-        Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(new String(toml.openStream().readAllBytes()));
-        modId.find();
-        ModContainer mod = new ModContainer(modId.group(1), BusBuilder.builder().markerType(IModBusEvent.class).build());
+        String modId = new String(toml.openStream().readAllBytes()).split("modId=\"")[1].split("\"")[0];
+        ModContainer mod = new ModContainer(modId, BusBuilder.builder().markerType(IModBusEvent.class).build());
         Path root = Path.of(toml.toURI()).getParent().getParent();
         for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
             Mod entry = type.getAnnotation(Mod.class);
-            if (entry != null && entry.value().equals(mod.getModId()) && List.of(entry.dist()).contains(dist)) {
+            if (entry != null && entry.value().equals(modId) && List.of(entry.dist()).contains(dist)) {
+                Constructor<?> constructor = type.getConstructors()[0];
                 Map<Class<?>, Object> arguments = Map.of(IEventBus.class, mod.getEventBus(), ModContainer.class, mod, Dist.class, dist);
-                type.getConstructors()[0].newInstance(Stream.of(type.getConstructors()[0].getParameterTypes()).map(arguments::get).toArray());
+                constructor.newInstance(Stream.of(constructor.getParameterTypes()).map(arguments::get).toArray());
             }
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-            if (subscriber == null || !subscriber.modid().equals(mod.getModId()) || !List.of(subscriber.value()).contains(dist)) continue;
-            for (Method method : type.getDeclaredMethods()) {
-                if (!method.isAnnotationPresent(SubscribeEvent.class)) continue;
-                Class<? extends Event> event = method.getParameterTypes()[0].asSubclass(Event.class);
-                method.setAccessible(true);
-                (IModBusEvent.class.isAssignableFrom(event) ? mod.getEventBus() : NeoForge.EVENT_BUS).addListener(event, posted -> {
-                    try {
-                        method.invoke(null, posted);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
-            }
+            if (subscriber == null || !subscriber.modid().equals(modId) || !List.of(subscriber.value()).contains(dist)) continue;
+            boolean modBus = Stream.of(type.getDeclaredMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]));
+            (modBus ? mod.getEventBus() : NeoForge.EVENT_BUS).register(type);
         }
         REGISTRIES.forEach(registry -> mod.getEventBus().post(new RegisterEvent(registry)));
         return mod;

@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 public class CreativeModeTab {
     private Component title;
     private Supplier<ItemStack> icon;
-    private DisplayItemsGenerator generator;
+    private BiConsumer<Object, Output> generator;
     public static Builder builder() { return new Builder(); }
     public Component getDisplayName() { return title; }
     public ItemStack getIconItem() { return icon.get(); }
@@ -21,14 +21,11 @@ public class CreativeModeTab {
     public interface Output {
         void accept(ItemLike item);
     }
-    public interface DisplayItemsGenerator {
-        void accept(Object parameters, Output output);
-    }
     public static class Builder {
         private final CreativeModeTab tab = new CreativeModeTab();
         public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
         public Builder title(Component title) { tab.title = title; return this; }
-        public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+        public Builder displayItems(BiConsumer<Object, Output> generator) { tab.generator = generator; return this; }
         public CreativeModeTab build() { return tab; }
     }
 }
