@@ -1,4 +1,4 @@
-// Stand-in for loads the mod and runs the data providers it gathers into --output. Main.
+// Stand-in for Minecraft's Main: loads the mod and runs the data providers it gathers into --output.
 package net.minecraft.data;
 
 import java.nio.file.*;

@@ -29,8 +29,7 @@ public class ModLoader {
             Mod entry = type.getAnnotation(Mod.class);
             if (entry != null && entry.value().equals(modId) && List.of(entry.dist()).contains(dist)) {
                 Constructor<?> constructor = type.getConstructors()[0];
-                Map<Class<?>, Object> arguments = Map.of(IEventBus.class, mod.getEventBus(), ModContainer.class, mod, Dist.class, dist);
-                constructor.newInstance(Stream.of(constructor.getParameterTypes()).map(arguments::get).toArray());
+                constructor.newInstance(Stream.of(constructor.getParameterTypes()).map(Map.of(IEventBus.class, mod.getEventBus(), ModContainer.class, mod, Dist.class, dist)::get).toArray());
             }
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (subscriber == null || !subscriber.modid().equals(modId) || !List.of(subscriber.value()).contains(dist)) continue;

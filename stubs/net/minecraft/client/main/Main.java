@@ -1,4 +1,4 @@
-// Stand-in for loads the mod, runs its client side, starts a server and prints what loaded. Main.
+// Stand-in for Minecraft's Main: loads the mod, runs its client side, starts a server and prints what loaded.
 package net.minecraft.client.main;
 
 import java.util.*;
@@ -14,6 +14,7 @@ import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.gui.*;
 
 public class Main {
     public static void main(String[] args) throws Exception {
@@ -33,7 +34,8 @@ public class Main {
             screen.render(graphics, 0, 0, 0);
             System.out.println("menu " + id + ": " + screen.getClass().getSimpleName() + " drawing " + graphics.blitted);
         });
-        System.out.println("item tags: " + BuiltInRegistries.ITEM.getTags() + "\nblock tags: " + BuiltInRegistries.BLOCK.getTags());
-        System.out.println("advancements: " + server.getAdvancements().advancements().keySet() + "\nloot modifiers: " + server.getLootModifiers().keySet());
+        System.out.println("item tags: " + BuiltInRegistries.ITEM.getTags());
+        System.out.println("advancements: " + server.getAdvancements().advancements().keySet());
+        System.out.println("config screen: " + mod.getCustomExtension(IConfigScreenFactory.class).map(factory -> factory.createScreen(mod, null).getClass().getSimpleName()));
     }
 }

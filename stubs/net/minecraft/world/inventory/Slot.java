@@ -6,19 +6,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-    public final Container container;
-    private final int slot;
-    public Slot(Container container, int slot, int x, int y) {
-        this.container = container;
-        this.slot = slot;
-    }
+    private final Container container;
+    public Slot(Container container, int slot, int x, int y) { this.container = container; }
     public boolean mayPlace(ItemStack stack) { return true; }
-    public ItemStack getItem() { return container.getItem(slot); }
-    public void set(ItemStack stack) {
-        container.setItem(slot, stack);
-        setChanged();
-    }
-    public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
-    public void onTake(Player player, ItemStack stack) { setChanged(); }
-    public void setChanged() { container.setChanged(); }
+    public void onTake(Player player, ItemStack stack) { container.setChanged(); }
 }

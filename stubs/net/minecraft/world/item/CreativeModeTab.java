@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 public class CreativeModeTab {
     private Component title;
     private Supplier<ItemStack> icon;
-    private BiConsumer<Object, Output> generator;
+    private BiConsumer<Object, Consumer<ItemLike>> generator;
     public static Builder builder() { return new Builder(); }
     public Component getDisplayName() { return title; }
     public ItemStack getIconItem() { return icon.get(); }
@@ -18,14 +18,11 @@ public class CreativeModeTab {
         generator.accept(null, item -> items.add(new ItemStack(item)));
         return items;
     }
-    public interface Output {
-        void accept(ItemLike item);
-    }
     public static class Builder {
         private final CreativeModeTab tab = new CreativeModeTab();
         public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
         public Builder title(Component title) { tab.title = title; return this; }
-        public Builder displayItems(BiConsumer<Object, Output> generator) { tab.generator = generator; return this; }
+        public Builder displayItems(BiConsumer<Object, Consumer<ItemLike>> generator) { tab.generator = generator; return this; }
         public CreativeModeTab build() { return tab; }
     }
 }

@@ -14,7 +14,7 @@ public class Item implements ItemLike {
     }
     public static Item byBlock(Block block) { return BY_BLOCK.get(block); }
     public Item asItem() { return this; }
-    public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+    public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
     public static class Properties {
         public Properties fireResistant() { return this; }
         public Properties stacksTo(int maxStackSize) { return this; }

@@ -19,7 +19,6 @@ public class ItemStack {
     }
     public Item getItem() { return count > 0 ? item : null; }
     public boolean isEmpty() { return getItem() == null; }
-    public int getCount() { return count; }
     public boolean is(Item other) { return getItem() == other; }
     public boolean is(TagKey<Item> tag) { return BuiltInRegistries.ITEM.getTags().getOrDefault(tag, Set.of()).contains(getItem()); }
     public ItemStack split(int amount) {
@@ -29,7 +28,6 @@ public class ItemStack {
         return part;
     }
     public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
-    @SuppressWarnings("unchecked")
     public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
     public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 }

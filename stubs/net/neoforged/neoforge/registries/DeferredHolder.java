@@ -8,5 +8,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     ResourceLocation id;
     T value;
     public T get() { return value; }
-    public ResourceLocation getId() { return id; }
 }

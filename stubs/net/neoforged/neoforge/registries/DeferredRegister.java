@@ -28,7 +28,6 @@ public class DeferredRegister<T> {
         entries.put(holder, supplier);
         return holder;
     }
-    @SuppressWarnings("unchecked")
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> {
             Registry<T> registry = event.getRegistry(registryKey);
@@ -36,12 +35,12 @@ public class DeferredRegister<T> {
         });
     }
     public static class Items extends DeferredRegister<Item> {
-        Items(String namespace) { super(Registries.ITEM, namespace); }
+        Items(String namespace) { super(BuiltInRegistries.ITEM.key, namespace); }
         public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return add(new DeferredItem<>(), name, () -> func.apply(props)); }
         public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) { return registerItem(name, func, new Item.Properties()); }
     }
     public static class Blocks extends DeferredRegister<Block> {
-        Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+        Blocks(String namespace) { super(BuiltInRegistries.BLOCK.key, namespace); }
         public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) { return add(new DeferredBlock<>(), name, () -> func.apply(props)); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for writes the models, block states and item definitions registerModels asks for. ModelProvider.
+// Stand-in for Minecraft's ModelProvider: writes the models, block states and item definitions registerModels asks for.
 package net.minecraft.client.data.models;
 
 import com.google.gson.*;
@@ -14,10 +14,8 @@ public abstract class ModelProvider implements DataProvider {
     public void run() { registerModels(new BlockModelGenerators(output), new ItemModelGenerators(output)); }
     static void write(PackOutput output, ResourceLocation id, String kind, ModelTemplate template, TextureMapping textures) {
         ResourceLocation model = ResourceLocation.fromNamespaceAndPath(id.namespace(), kind + "/" + id.path());
-        output.write("assets", "models", model, new Gson().toJsonTree(new Model(template.parent(), textures.slots)));
+        output.write("assets", "models", model, new Gson().toJsonTree(Map.of("parent", template.parent(), "textures", textures.slots)));
         output.write("assets", "items", id, JsonParser.parseString("{\"model\": {\"type\": \"minecraft:model\", \"model\": \"" + model + "\"}}"));
         if (kind.equals("block")) output.write("assets", "blockstates", id, JsonParser.parseString("{\"variants\": {\"\": {\"model\": \"" + model + "\"}}}"));
-    }
-    private record Model(String parent, Map<String, String> textures) {
     }
 }

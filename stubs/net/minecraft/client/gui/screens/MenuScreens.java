@@ -9,7 +9,6 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
     private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
     public static void register(MenuType<?> type, ScreenConstructor<?, ?> factory) { SCREENS.put(type, factory); }
-    @SuppressWarnings("unchecked")
     public static <T extends AbstractContainerMenu> Screen create(T menu, Inventory inventory, Component title) {
         return ((ScreenConstructor<T, ?>) SCREENS.get(menu.menuType)).create(menu, inventory, title);
     }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
     public Block(Properties properties) {
     }
-    public BlockState defaultBlockState() { return new BlockState(this); }
     public Item asItem() { return Item.byBlock(this); }
-    public String toString() { return String.valueOf(BuiltInRegistries.BLOCK.getKey(this)); }
+    public String toString() { return "" + BuiltInRegistries.BLOCK.getKey(this); }
 }

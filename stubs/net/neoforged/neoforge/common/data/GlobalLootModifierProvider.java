@@ -21,7 +21,6 @@ public abstract class GlobalLootModifierProvider implements DataProvider {
     }
     protected abstract void start();
     public void add(String modifier, IGlobalLootModifier instance) { toSerialize.put(modid + ":" + modifier, instance); }
-    @SuppressWarnings("unchecked")
     public void run() {
         start();
         toSerialize.forEach((id, modifier) -> {

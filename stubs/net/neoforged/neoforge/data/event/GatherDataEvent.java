@@ -3,6 +3,7 @@ package net.neoforged.neoforge.data.event;
 
 import java.util.*;
 import java.util.concurrent.*;
+import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.neoforged.bus.api.*;
@@ -12,10 +13,7 @@ public abstract class GatherDataEvent extends Event implements IModBusEvent {
     public final List<DataProvider> providers = new ArrayList<>();
     private final PackOutput output;
     GatherDataEvent(PackOutput output) { this.output = output; }
-    public void createProvider(DataProviderFromOutputLookup<?> factory) { providers.add(factory.create(output, CompletableFuture.completedFuture(null))); }
-    public interface DataProviderFromOutputLookup<T extends DataProvider> {
-        T create(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider);
-    }
+    public void createProvider(BiFunction<PackOutput, CompletableFuture<HolderLookup.Provider>, DataProvider> factory) { providers.add(factory.apply(output, CompletableFuture.completedFuture(null))); }
     public static class Client extends GatherDataEvent {
         public Client(PackOutput output) { super(output); }
     }

@@ -13,7 +13,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModBlocks {
     public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("crownofthevoid");
 
-    // Strengths of ancient debris and of a netherite block
     public static final DeferredBlock<Block> MODERN_DEBRIS = registerBlock("modern_debris", Block::new, 30.0f);
     public static final DeferredBlock<Block> ENDERITE_BLOCK = registerBlock("enderite_block", Block::new, 50.0f);
     public static final DeferredBlock<InfuserBlock> INFUSER = registerBlock("infuser", InfuserBlock::new, 50.0f);

@@ -2,10 +2,8 @@
 package net.minecraft.world.level.storage.loot.predicates;
 
 import com.google.gson.*;
-import net.minecraft.world.level.storage.loot.*;
 
 public record LootItemRandomChanceCondition(float probability) implements LootItemCondition {
     public static LootItemCondition.Builder randomChance(float probability) { return () -> new LootItemRandomChanceCondition(probability); }
-    public boolean test(LootContext context) { return context.getRandom().nextFloat() < probability; }
     public JsonElement toJson() { return JsonParser.parseString("{\"condition\": \"minecraft:random_chance\", \"chance\": " + probability + "}"); }
 }
