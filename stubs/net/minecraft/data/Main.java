@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Main: loads the mod and runs the data providers it gathers into --output.
+// Stand-in for Minecraft's data Main: runs the mod's data providers.
 package net.minecraft.data;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: reads the generated tags and advancements on the classpath.
+// Stand-in for Minecraft's MinecraftServer: reads the generated tags and advancements.
 package net.minecraft.server;
 
 import com.google.gson.*;
@@ -16,7 +16,11 @@ public class MinecraftServer {
 
     public MinecraftServer() throws Exception {
         Path root = Path.of(getClass().getResource("/data").toURI());
-        for (Path file : Files.walk(root).sorted().toList()) {
+        List<Path> files;
+        try (Stream<Path> walk = Files.walk(root)) {
+            files = walk.sorted().toList();
+        }
+        for (Path file : files) {
             Matcher path = Pattern.compile("(\\w+)/(tags/item|advancement)/(.+)\\.json").matcher(root.relativize(file).toString());
             if (!path.matches()) continue;
             ResourceLocation id = ResourceLocation.fromNamespaceAndPath(path.group(1), path.group(3));

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModLoader: runs the mod's @Mod constructors and @EventBusSubscriber methods on the buses, then posts the RegisterEvents.
+// Stand-in for NeoForge's ModLoader: loads the mod onto the buses.
 package net.neoforged.fml;
 
 import java.lang.reflect.*;
@@ -24,7 +24,11 @@ public class ModLoader {
         String modId = new String(toml.openStream().readAllBytes()).split("modId=\"")[1].split("\"")[0];
         ModContainer mod = new ModContainer(modId, BusBuilder.builder().markerType(IModBusEvent.class).build());
         Path root = Path.of(toml.toURI()).getParent().getParent();
-        for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+        List<Path> classes;
+        try (Stream<Path> files = Files.walk(root)) {
+            classes = files.filter(file -> file.toString().endsWith(".class")).toList();
+        }
+        for (Path file : classes) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
             Mod entry = type.getAnnotation(Mod.class);
             if (entry != null && entry.value().equals(modId) && List.of(entry.dist()).contains(dist)) {

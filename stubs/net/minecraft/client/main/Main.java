@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Main: loads the mod, runs its client side, starts a server and prints what loaded.
+// Stand-in for Minecraft's client Main: loads the mod and prints what loaded.
 package net.minecraft.client.main;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: creates, registers and binds its entries when its registry's RegisterEvent is posted.
+// Stand-in for NeoForge's DeferredRegister: fills its registry on RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

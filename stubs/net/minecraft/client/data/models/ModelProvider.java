@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelProvider: writes the models, block states and item definitions registerModels asks for.
+// Stand-in for Minecraft's ModelProvider.
 package net.minecraft.client.data.models;
 
 import com.google.gson.*;
