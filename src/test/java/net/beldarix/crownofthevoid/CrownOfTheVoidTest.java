@@ -38,7 +38,8 @@ class CrownOfTheVoidTest {
     @Test
     void loadRegistersTheModsBlocksItemsMenuTabsAndSerializer() {
         assertTrue(started.contains("block: [crownofthevoid:modern_debris, crownofthevoid:enderite_block, crownofthevoid:infuser]"), started);
-        assertTrue(started.contains("crownofthevoid:infuser]\nminecraft:menu: [crownofthevoid:infuse]\n"));
+        assertTrue(started.contains("crownofthevoid:modern_debris, crownofthevoid:enderite_block, crownofthevoid:infuser]\nminecraft:menu: [crownofthevoid:infuse]\n"));
+        assertTrue(started.contains("icon crownofthevoid:enderite_block: [crownofthevoid:enderite_block]"));
         assertTrue(started.contains("serializers: [crownofthevoid:add_item]"));
     }
 
