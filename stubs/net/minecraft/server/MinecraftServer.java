@@ -20,8 +20,9 @@ public class MinecraftServer {
         try (Stream<Path> walk = Files.walk(root)) {
             files = walk.sorted().toList();
         }
+        Pattern data = Pattern.compile("(\\w+)/(tags/item|advancement)/(.+)\\.json");
         for (Path file : files) {
-            Matcher path = Pattern.compile("(\\w+)/(tags/item|advancement)/(.+)\\.json").matcher(root.relativize(file).toString());
+            Matcher path = data.matcher(root.relativize(file).toString());
             if (!path.matches()) continue;
             ResourceLocation id = ResourceLocation.fromNamespaceAndPath(path.group(1), path.group(3));
             JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
