@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Products.
+// Stand-in.
 package com.mojang.datafixers;
 
 import com.mojang.serialization.codecs.*;

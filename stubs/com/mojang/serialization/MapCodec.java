@@ -1,4 +1,4 @@
-// Stand-in for Mojang's MapCodec.
+// Stand-in.
 package com.mojang.serialization;
 
 import com.google.gson.*;

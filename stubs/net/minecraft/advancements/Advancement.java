@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement.
+// Stand-in.
 package net.minecraft.advancements;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementProgress.
+// Stand-in.
 package net.minecraft.advancements;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementType.
+// Stand-in.
 package net.minecraft.advancements;
 
 public enum AdvancementType { TASK, CHALLENGE }

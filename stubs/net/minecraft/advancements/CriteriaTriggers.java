@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CriteriaTriggers.
+// Stand-in.
 package net.minecraft.advancements;
 
 import net.minecraft.advancements.critereon.*;

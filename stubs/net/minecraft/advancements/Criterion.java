@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Criterion.
+// Stand-in.
 package net.minecraft.advancements;
 
 import com.google.gson.*;

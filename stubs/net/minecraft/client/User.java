@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's User.
+// Stand-in.
 package net.minecraft.client;
 
 public record User(String name) {

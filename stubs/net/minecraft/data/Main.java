@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's data Main: runs the mod's data providers.
+// Stand-in: runs the mod's data providers.
 package net.minecraft.data;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PackOutput.
+// Stand-in.
 package net.minecraft.data;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: reads the generated tags and advancements.
+// Stand-in: reads the generated tags and advancements.
 package net.minecraft.server;
 
 import com.google.gson.*;

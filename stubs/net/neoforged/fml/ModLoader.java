@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModLoader: loads the mod onto the buses.
+// Stand-in: loads the mod onto the buses.
 package net.neoforged.fml;
 
 import java.lang.reflect.*;

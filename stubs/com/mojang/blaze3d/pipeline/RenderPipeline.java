@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderPipeline.
+// Stand-in.
 package com.mojang.blaze3d.pipeline;
 
 public class RenderPipeline {

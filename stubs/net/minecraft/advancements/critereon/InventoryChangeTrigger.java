@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryChangeTrigger.
+// Stand-in.
 package net.minecraft.advancements.critereon;
 
 import com.google.gson.*;

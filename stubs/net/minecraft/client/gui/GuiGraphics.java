@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: a missing texture fails.
+// Stand-in: a missing texture fails.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.pipeline.*;

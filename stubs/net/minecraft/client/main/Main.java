@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client Main: loads the mod and prints what loaded.
+// Stand-in: loads the mod and prints what loaded.
 package net.minecraft.client.main;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementProvider.
+// Stand-in.
 package net.minecraft.data.advancements;
 
 import java.util.*;

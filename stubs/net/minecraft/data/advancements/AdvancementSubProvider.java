@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementSubProvider.
+// Stand-in.
 package net.minecraft.data.advancements;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.*;

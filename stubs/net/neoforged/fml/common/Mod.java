@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Mod.
+// Stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

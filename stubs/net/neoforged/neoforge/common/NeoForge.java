@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;

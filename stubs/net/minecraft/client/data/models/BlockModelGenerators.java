@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockModelGenerators.
+// Stand-in.
 package net.minecraft.client.data.models;
 
 import net.minecraft.client.data.models.model.*;

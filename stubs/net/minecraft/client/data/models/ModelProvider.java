@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelProvider.
+// Stand-in.
 package net.minecraft.client.data.models;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

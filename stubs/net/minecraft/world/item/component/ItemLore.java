@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLore.
+// Stand-in.
 package net.minecraft.world.item.component;
 
 import java.util.*;

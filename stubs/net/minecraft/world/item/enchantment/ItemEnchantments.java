@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEnchantments.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 
 import java.util.*;

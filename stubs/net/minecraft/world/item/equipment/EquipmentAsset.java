@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAsset.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemTagsProvider.
+// Stand-in.
 package net.neoforged.neoforge.common.data;
 
 import java.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LootModifier.
+// Stand-in.
 package net.neoforged.neoforge.common.loot;
 
 import com.mojang.datafixers.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's GatherDataEvent.
+// Stand-in.
 package net.neoforged.neoforge.data.event;
 
 import java.util.*;

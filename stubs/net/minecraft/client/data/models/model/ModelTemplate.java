@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTemplate.
+// Stand-in.
 package net.minecraft.client.data.models.model;
 
 public record ModelTemplate(String parent) {

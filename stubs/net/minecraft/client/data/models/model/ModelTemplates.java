@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTemplates.
+// Stand-in.
 package net.minecraft.client.data.models.model;
 
 public class ModelTemplates {

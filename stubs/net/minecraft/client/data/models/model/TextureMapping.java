@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureMapping.
+// Stand-in.
 package net.minecraft.client.data.models.model;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSlot.
+// Stand-in.
 package net.minecraft.client.data.models.model;
 
 public enum TextureSlot { ALL, SIDE, TOP, BOTTOM, LAYER0 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TexturedModel.
+// Stand-in.
 package net.minecraft.client.data.models.model;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LivingEquipmentChangeEvent.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootItemRandomChanceCondition.
+// Stand-in.
 package net.minecraft.world.level.storage.loot.predicates;
 
 import com.google.gson.*;
