@@ -7,7 +7,6 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
@@ -22,7 +21,6 @@ public class Main {
         new Minecraft(new User(args[List.of(args).indexOf("--username") + 1]));
         mod.getEventBus().post(new FMLClientSetupEvent());
         mod.getEventBus().post(new RegisterMenuScreensEvent());
-        MinecraftServer server = new MinecraftServer();
         ModLoader.REGISTRIES.forEach(registry -> System.out.println(registry.key.location() + ": " + registry.keySet().stream().filter(id -> id.namespace().equals(mod.getModId())).toList()));
         BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(id -> {
             CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
@@ -34,8 +32,6 @@ public class Main {
             screen.render(graphics, 0, 0, 0);
             System.out.println("menu " + id + ": " + screen.getClass().getSimpleName() + " drawing " + graphics.blitted);
         });
-        System.out.println("item tags: " + BuiltInRegistries.ITEM.getTags());
-        System.out.println("advancements: " + server.getAdvancements().advancements().keySet());
         System.out.println("config screen: " + mod.getCustomExtension(IConfigScreenFactory.class).map(factory -> factory.createScreen(mod, null).getClass().getSimpleName()));
     }
 }

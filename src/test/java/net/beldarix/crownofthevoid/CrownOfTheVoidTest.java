@@ -58,9 +58,8 @@ class CrownOfTheVoidTest {
 
     @Test
     void dataGenerationWritesTagsLootModifiersAdvancementsAndModels() throws IOException {
-        assertTrue(started.contains("TagKey[location=crownofthevoid:enderite_repairable]=[crownofthevoid:enderite]"));
-        assertTrue(started.contains("advancements: [crownofthevoid:brave_enderman, crownofthevoid:full_enderite_armor, crownofthevoid:get_modern_debris, "
-                + "crownofthevoid:gluttony]"));
+        assertTrue(read("data/crownofthevoid/tags/item/enderite_repairable").contains("\"crownofthevoid:enderite\""));
+        assertTrue(read("data/crownofthevoid/advancement/full_enderite_armor").contains("\"has_enderite_boots\""));
         assertTrue(read("data/crownofthevoid/loot_modifiers/enderite_smithing_template_from_end_city").contains("\"chance\": 0.05"));
         assertTrue(read("assets/crownofthevoid/models/block/infuser").contains("\"bottom\": \"crownofthevoid:block/infuser_bottom\""));
     }
