@@ -15,7 +15,5 @@ public abstract class ModelProvider implements DataProvider {
     static void write(PackOutput output, ResourceLocation id, String kind, ModelTemplate template, TextureMapping textures) {
         ResourceLocation model = ResourceLocation.fromNamespaceAndPath(id.namespace(), kind + "/" + id.path());
         output.write("assets", "models", model, new Gson().toJsonTree(Map.of("parent", template.parent(), "textures", textures.slots)));
-        output.write("assets", "items", id, JsonParser.parseString("{\"model\": {\"type\": \"minecraft:model\", \"model\": \"" + model + "\"}}"));
-        if (kind.equals("block")) output.write("assets", "blockstates", id, JsonParser.parseString("{\"variants\": {\"\": {\"model\": \"" + model + "\"}}}"));
     }
 }
