@@ -12,7 +12,7 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 
 public class MinecraftServer {
-    private final ServerAdvancementManager advancements = new ServerAdvancementManager(new TreeMap<>(Comparator.comparing(ResourceLocation::toString)));
+    private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
 
     public MinecraftServer() throws Exception {
         Path root = Path.of(getClass().getResource("/data").toURI());
@@ -26,10 +26,10 @@ public class MinecraftServer {
             if (!path.matches()) continue;
             ResourceLocation id = ResourceLocation.fromNamespaceAndPath(path.group(1), path.group(3));
             JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-            if (path.group(2).equals("advancement")) advancements.advancements().put(id, new AdvancementHolder(id, new Advancement(json)));
+            if (path.group(2).equals("advancement")) advancements.put(id, new AdvancementHolder(id, new Advancement(json)));
             else BuiltInRegistries.ITEM.getTags().put(new TagKey<>(id), json.getAsJsonArray("values").asList().stream().map(value -> BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(value.getAsString()))).collect(Collectors.toSet()));
         }
     }
 
-    public ServerAdvancementManager getAdvancements() { return advancements; }
+    public Map<ResourceLocation, AdvancementHolder> getAdvancements() { return advancements; }
 }
