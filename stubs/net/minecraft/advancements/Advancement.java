@@ -24,8 +24,8 @@ public record Advancement(JsonObject json) {
                     BuiltInRegistries.ITEM.getKey(icon.asItem()), title.key(), description.key(), type.name().toLowerCase())));
             return this;
         }
-        public Builder addCriterion(String name, Criterion<?> criterion) {
-            json.getAsJsonObject("criteria").add(name, criterion.json());
+        public Builder addCriterion(String name, JsonElement criterion) {
+            json.getAsJsonObject("criteria").add(name, criterion);
             return this;
         }
         public AdvancementHolder save(Consumer<AdvancementHolder> output, String id) {

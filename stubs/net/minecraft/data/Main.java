@@ -10,6 +10,6 @@ import net.neoforged.neoforge.data.event.*;
 public class Main {
     public static void main(String[] args) throws Exception {
         PackOutput output = new PackOutput(Path.of(args[List.of(args).indexOf("--output") + 1]));
-        ModLoader.load(Dist.CLIENT).getEventBus().post(new GatherDataEvent.Client(output)).providers.forEach(DataProvider::run);
+        ModLoader.load(Dist.CLIENT).getEventBus().post(new GatherDataEvent.Client(output)).providers.forEach(Runnable::run);
     }
 }

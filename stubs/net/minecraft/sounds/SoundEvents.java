@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public class SoundEvents {
-    public static final SoundEvent ARMOR_EQUIP_NETHERITE = new SoundEvent();
+    public static final Object ARMOR_EQUIP_NETHERITE = new Object();
 }

@@ -3,16 +3,15 @@ package net.minecraft.advancements.critereon;
 
 import com.google.gson.*;
 import java.util.stream.*;
-import net.minecraft.advancements.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.level.*;
 
 public class InventoryChangeTrigger {
     public static class TriggerInstance {
-        public static Criterion<TriggerInstance> hasItems(ItemLike... items) {
+        public static JsonElement hasItems(ItemLike... items) {
             JsonObject json = JsonParser.parseString("{\"trigger\": \"minecraft:inventory_changed\"}").getAsJsonObject();
             json.add("items", new Gson().toJsonTree(Stream.of(items).map(item -> BuiltInRegistries.ITEM.getKey(item.asItem()).toString()).toList()));
-            return new Criterion<>(json);
+            return json;
         }
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.tags.*;
 
-public abstract class TagsProvider<T> implements DataProvider {
+public abstract class TagsProvider<T> implements Runnable {
     private final PackOutput output;
     private final Registry<T> registry;
     private final Map<TagKey<T>, TagAppender<T>> builders = new LinkedHashMap<>();

@@ -3,8 +3,7 @@ package net.minecraft.world.inventory;
 
 import java.util.function.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.flag.*;
 
-public record MenuType<T extends AbstractContainerMenu>(BiFunction<Integer, Inventory, T> constructor, FeatureFlagSet requiredFeatures) {
+public record MenuType<T extends AbstractContainerMenu>(BiFunction<Integer, Inventory, T> constructor, Object requiredFeatures) {
     public T create(int containerId, Inventory inventory) { return constructor.apply(containerId, inventory); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.data.models.model.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 
-public abstract class ModelProvider implements DataProvider {
+public abstract class ModelProvider implements Runnable {
     private final PackOutput output;
     protected ModelProvider(PackOutput output, String modId) { this.output = output; }
     protected abstract void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels);

@@ -11,7 +11,7 @@ import net.minecraft.resources.*;
 import net.neoforged.neoforge.common.loot.*;
 import net.neoforged.neoforge.registries.*;
 
-public abstract class GlobalLootModifierProvider implements DataProvider {
+public abstract class GlobalLootModifierProvider implements Runnable {
     private final PackOutput output;
     private final String modid;
     private final Map<String, IGlobalLootModifier> toSerialize = new LinkedHashMap<>();

@@ -1,5 +1,0 @@
-// Stand-in.
-package com.mojang.blaze3d.pipeline;
-
-public class RenderPipeline {
-}

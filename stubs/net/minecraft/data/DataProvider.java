@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.data;
-
-public interface DataProvider {
-    void run();
-}
