@@ -3,15 +3,22 @@ package net.beldarix.crownofthevoid;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
+import java.util.*;
+import net.beldarix.crownofthevoid.block.ModBlocks;
 import net.beldarix.crownofthevoid.item.ModItems;
+import net.beldarix.crownofthevoid.menu.ModInfuseMenu;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
@@ -93,6 +100,23 @@ class CrownOfTheVoidTest {
         assertEquals("40.0 20.0", equip(EquipmentSlot.CHEST, ItemStack.EMPTY, infused));
         assertEquals("20.0 10.0", equip(EquipmentSlot.CHEST, infused, ItemStack.EMPTY));
         assertEquals("20.0 10.0", equip(EquipmentSlot.HEAD, ItemStack.EMPTY, infused));
+    }
+
+    @Test
+    void infuserOpensItsMenuAndInfusesANamedChestplate() {
+        new BlockState(ModBlocks.INFUSER.get()).useWithoutItem(level, player, null);
+        List<Slot> slots = assertInstanceOf(ModInfuseMenu.class, player.containerMenu).slots;
+        assertFalse(slots.get(0).mayPlace(new ItemStack(ModItems.ENDERITE.get())));
+        ItemStack chestplate = new ItemStack(ModItems.ENDERITE_CHESTPLATE.get());
+        chestplate.set(DataComponents.CUSTOM_NAME, Component.translatable("Void"));
+        slots.get(0).set(chestplate);
+        slots.get(1).set(new ItemStack(ModItems.ENDER_DRAGON_HEART.get()));
+        assertTrue(slots.get(3).getItem().isEmpty());
+        slots.get(2).set(new ItemStack(ModItems.ENDERITE.get()));
+        ItemStack taken = slots.get(3).remove(1);
+        slots.get(3).onTake(player, taken);
+        assertTrue(taken.is(ModItems.ENDERITE_INFUSED_CHESTPLATE.get()) && taken.get(DataComponents.CUSTOM_NAME).key().equals("Void"));
+        assertTrue(slots.get(0).getItem().isEmpty() && slots.get(1).getItem().isEmpty() && slots.get(2).getItem().isEmpty());
     }
 
     String read(String path) throws IOException {
