@@ -20,5 +20,5 @@ public class Registry<T> {
     public T getValue(ResourceLocation id) { return byId.get(id); }
     public Set<ResourceLocation> keySet() { return byId.keySet(); }
     public Map<TagKey<T>, Set<T>> getTags() { return tags; }
-    public Codec<T> byNameCodec() { return new Codec<>(value -> new JsonPrimitive(getKey(value).toString())); }
+    public Codec<T> byNameCodec() { return new Codec<>(value -> new JsonPrimitive(getKey(value).toString()), json -> getValue(ResourceLocation.parse(json.getAsString()))); }
 }

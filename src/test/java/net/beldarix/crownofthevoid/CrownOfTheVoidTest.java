@@ -2,6 +2,7 @@ package net.beldarix.crownofthevoid;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.io.*;
 import java.util.*;
 import net.beldarix.crownofthevoid.block.ModBlocks;
@@ -19,6 +20,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
@@ -119,6 +121,14 @@ class CrownOfTheVoidTest {
         assertTrue(slots.get(0).getItem().isEmpty() && slots.get(1).getItem().isEmpty() && slots.get(2).getItem().isEmpty());
     }
 
+    @Test
+    void lootModifiersDecodedFromTheGeneratedDataAddTheTemplateAndTheHeart() {
+        assertEquals("[crownofthevoid:ender_dragon_heart]", loot("entities/ender_dragon", 0.99f));
+        assertEquals("[crownofthevoid:enderite_smithing_template]", loot("chests/end_city_treasure", 0.04f));
+        assertEquals("[]", loot("chests/end_city_treasure", 0.06f));
+        assertEquals("[]", loot("chests/simple_dungeon", 0));
+    }
+
     String read(String path) throws IOException {
         return new String(getClass().getResourceAsStream("/" + path + ".json").readAllBytes());
     }
@@ -137,5 +147,14 @@ class CrownOfTheVoidTest {
     String equip(EquipmentSlot slot, ItemStack from, ItemStack to) {
         NeoForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(player, slot, from, to));
         return player.getMaxHealth() + " " + player.getHealth();
+    }
+
+    String loot(String table, float draw) {
+        ObjectArrayList<ItemStack> drops = new ObjectArrayList<>();
+        LootContext context = new LootContext(ResourceLocation.withDefaultNamespace(table), new Random() {
+            public float nextFloat() { return draw; }
+        });
+        for (var modifier : MinecraftServer.lootModifiers) drops = modifier.apply(drops, context);
+        return drops.stream().map(ItemStack::getItem).toList().toString();
     }
 }

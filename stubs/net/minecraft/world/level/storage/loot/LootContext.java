@@ -1,5 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.storage.loot;
 
-public class LootContext {
+import java.util.*;
+import net.minecraft.resources.*;
+
+public record LootContext(ResourceLocation queriedLootTableId, Random random) {
 }

@@ -2,8 +2,10 @@
 package net.minecraft.world.level.storage.loot.predicates;
 
 import com.google.gson.*;
+import java.util.function.*;
+import net.minecraft.world.level.storage.loot.*;
 
-public interface LootItemCondition {
+public interface LootItemCondition extends Predicate<LootContext> {
     JsonElement toJson();
     interface Builder {
         LootItemCondition build();
