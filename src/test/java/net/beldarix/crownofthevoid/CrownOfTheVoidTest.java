@@ -108,8 +108,8 @@ class CrownOfTheVoidTest {
     void infuserOpensItsMenuAndInfusesANamedChestplate() {
         new BlockState(ModBlocks.INFUSER.get()).useWithoutItem(level, player, null);
         List<Slot> slots = assertInstanceOf(ModInfuseMenu.class, player.containerMenu).slots;
-        assertFalse(slots.get(0).mayPlace(new ItemStack(ModItems.ENDERITE.get())));
         ItemStack chestplate = new ItemStack(ModItems.ENDERITE_CHESTPLATE.get());
+        assertFalse(slots.get(0).mayPlace(new ItemStack(ModItems.ENDERITE.get())) || slots.get(3).mayPlace(chestplate));
         chestplate.set(DataComponents.CUSTOM_NAME, Component.translatable("Void"));
         slots.get(0).set(chestplate);
         slots.get(1).set(new ItemStack(ModItems.ENDER_DRAGON_HEART.get()));

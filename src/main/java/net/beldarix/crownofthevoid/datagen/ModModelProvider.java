@@ -38,23 +38,23 @@ public class ModModelProvider extends ModelProvider {
 
         itemModels.generateTrimmableItem(ModItems.ENDERITE_HELMET.get(),
                 ModArmorMaterials.ENDERITE,
-                ResourceLocation.fromNamespaceAndPath("crownofthevoid", "enderite"), false);
+                ResourceLocation.withDefaultNamespace("trims/items/helmet_trim"), false);
 
         itemModels.generateTrimmableItem(ModItems.ENDERITE_CHESTPLATE.get(),
                 ModArmorMaterials.ENDERITE,
-                ResourceLocation.fromNamespaceAndPath("crownofthevoid", "enderite"), false);
+                ResourceLocation.withDefaultNamespace("trims/items/chestplate_trim"), false);
 
         itemModels.generateTrimmableItem(ModItems.ENDERITE_LEGGINGS.get(),
                 ModArmorMaterials.ENDERITE,
-                ResourceLocation.fromNamespaceAndPath("crownofthevoid", "enderite"), false);
+                ResourceLocation.withDefaultNamespace("trims/items/leggings_trim"), false);
 
         itemModels.generateTrimmableItem(ModItems.ENDERITE_BOOTS.get(),
                 ModArmorMaterials.ENDERITE,
-                ResourceLocation.fromNamespaceAndPath("crownofthevoid", "enderite"), false);
+                ResourceLocation.withDefaultNamespace("trims/items/boots_trim"), false);
 
         itemModels.generateTrimmableItem(ModItems.ENDERITE_INFUSED_CHESTPLATE.get(),
                 ModArmorMaterials.ENDERITE_INFUSED,
-                ResourceLocation.fromNamespaceAndPath("crownofthevoid", "enderite_infused"), false);
+                ResourceLocation.withDefaultNamespace("trims/items/chestplate_trim"), false);
 
         // --- BLOCKS (This generates the BlockState JSON and the Block Model JSON) ---
         var modern_debris_provider = TexturedModel.CUBE_TOP_BOTTOM.updateTexture(texture -> {

@@ -64,6 +64,11 @@ public class ModInfuseMenu extends AbstractContainerMenu {
         });
         addSlot(new Slot(container, OUTPUT,  80, 54) {
             @Override
+            public boolean mayPlace(ItemStack stack) {
+                return false;
+            }
+
+            @Override
             public void onTake(Player player, ItemStack stack) {
                 container.removeItem(INPUT_1, 1);
                 container.removeItem(INPUT_2, 1);
