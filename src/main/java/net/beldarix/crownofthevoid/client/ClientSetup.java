@@ -1,6 +1,5 @@
 package net.beldarix.crownofthevoid.client;
 
-import net.beldarix.crownofthevoid.menu.ModInfuseMenu;
 import net.beldarix.crownofthevoid.screen.ModInfuseScreen;
 import net.beldarix.crownofthevoid.util.ModMenus;
 import net.neoforged.api.distmarker.Dist;
@@ -14,6 +13,6 @@ public class ClientSetup {
     public static void registerScreens(RegisterMenuScreensEvent event) {
         event.register(ModMenus.INFUSE_MENU.get(),
                 (menu, inventory, title) ->
-                        new ModInfuseScreen((ModInfuseMenu) menu, inventory, title));
+                        new ModInfuseScreen(menu, inventory, title));
     }
 }
