@@ -6,7 +6,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -47,7 +46,6 @@ public class ModEvents {
 
     @SubscribeEvent
     public static void onEndermanLookAnger(EnderManAngerEvent event) {
-        LivingEntity enderman = event.getEntity();
         Player player = event.getPlayer();
 
         if (player instanceof ServerPlayer serverPlayer) {

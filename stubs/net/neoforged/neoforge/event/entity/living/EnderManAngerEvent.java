@@ -6,12 +6,9 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
 
 public class EnderManAngerEvent extends Event implements ICancellableEvent {
-    private final LivingEntity enderman;
     private final Player player;
     public EnderManAngerEvent(LivingEntity enderman, Player player) {
-        this.enderman = enderman;
         this.player = player;
     }
-    public LivingEntity getEntity() { return enderman; }
     public Player getPlayer() { return player; }
 }
